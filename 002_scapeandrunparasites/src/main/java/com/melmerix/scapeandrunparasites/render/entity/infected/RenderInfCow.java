@@ -1,0 +1,30 @@
+package com.melmerix.scapeandrunparasites.render.entity.infected;
+
+import com.melmerix.scapeandrunparasites.entity.monster.infected.EntityInfCow;
+import com.melmerix.scapeandrunparasites.model.entity.infected.ModelInfCow;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderInfCow extends RenderLiving<EntityInfCow> {
+
+	public static final ResourceLocation TEXTURES = new ResourceLocation("srparasites:textures/entity/monster/infcow.png");
+
+	public RenderInfCow(RenderManager manager) {
+		// 0.5F is the shadow size passed to RenderLiving.
+		super(manager, new ModelInfCow(), 0.5F);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(EntityInfCow entity) {
+		// Every EntityInfCow gets this one texture, whatever its state.
+		return TEXTURES;
+	}
+
+	@Override
+	protected void func_77043_a(EntityInfCow entityLiving, float limbSwingAmount, float rotationYaw, float partialTicks) {
+		// Forwards all arguments unchanged, so this behaves as if not overridden.
+		super.func_77043_a(entityLiving, limbSwingAmount, rotationYaw, partialTicks);
+	}
+}
