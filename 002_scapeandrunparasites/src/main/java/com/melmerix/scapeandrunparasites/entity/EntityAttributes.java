@@ -19,6 +19,10 @@ public class EntityAttributes {
 	public static int[] BLD;
 	public static float rsChance = 5.5f;
 	public static int WEAPON_BOW_BONUS = 1;
+	/**
+	 * Experience dropped by the primitive parasites. 5 is what EntityMob gives.
+	 */
+	public static int XP_PRIMITIVE = 5;
 	public static double ALAFHA_HEALTH = 75.0D;
 	public static double ALAFHA_ARMOR = 10.0D;
 	public static float ALAFHA_ATTACK_DAMAGE = 6.5F;
@@ -61,7 +65,7 @@ public class EntityAttributes {
 	public static double MUDO_ATTACK_DAMAGE = 2.5D;
 	public static double MUDO_KD_RESISTANCE = 0.1D;
 	/**
-	 * No defaults here: every Venkrol field stays zero until init() assigns it.
+	 * No defaults here: every Venkrol field of this group stays zero until init() assigns it.
 	 */
 	public static double VENKROL_HEALTH;
 	public static double VENKROL_ARMOR;
@@ -171,6 +175,46 @@ public class EntityAttributes {
 	public static int ZETMO_A_BUFFA;
 	public static int ZETMO_A_CD;
 	public static int ZETMO_A_RANGE;
+	/**
+	 * Infestation block settings. init() never touches them, and the blocks copy most of them when
+	 * they are built, in the Block registry event, before init() runs. Blocks harder than
+	 * rsBlockIMaxHardness are not infested. Each stage has its spread delay in ticks, a contact
+	 * damage with its chance per roll, and the range around a block in which a Venkrol of that
+	 * stage lets it spread.
+	 */
+	public static double rsBlockIMaxHardness = 2.0D;
+	public static int VENKROL_BLOCKTIMER = 40;
+	public static int VENKROLSII_BLOCKTIMER = 40;
+	public static int VENKROLSIII_BLOCKTIMER = 40;
+	public static double VENKROL_BLOCKDAMAGE = 1.0D;
+	public static double VENKROLSII_BLOCKDAMAGE = 2.0D;
+	public static double VENKROLSIII_BLOCKDAMAGE = 3.0D;
+	public static double VENKROL_BLOCKDCHANCE = 0.5D;
+	public static double VENKROLSII_BLOCKDCHANCE = 0.5D;
+	public static double VENKROLSIII_BLOCKDCHANCE = 0.5D;
+	public static int VENKROL_BLOCKRANGE = 40;
+	public static int VENKROLSII_BLOCKRANGE = 40;
+	public static int VENKROLSIII_BLOCKRANGE = 40;
+	/**
+	 * "itemid;number" entries: worn in its slot, the item lowers the chance that infestation
+	 * contact damage lands by the number. Each number is the item's vanilla armour points times
+	 * 0.04, so a full diamond set leaves a factor of 0.2.
+	 */
+	public static String[] headEquip = new String[] { "minecraft:leather_helmet;0.04", "minecraft:golden_helmet;0.08",
+			"minecraft:chainmail_helmet;0.08", "minecraft:iron_helmet;0.08", "minecraft:diamond_helmet;0.12" };
+	public static String[] bodyEquip = new String[] { "minecraft:leather_chestplate;0.12", "minecraft:golden_chestplate;0.2",
+			"minecraft:chainmail_chestplate;0.2", "minecraft:iron_chestplate;0.24", "minecraft:diamond_chestplate;0.32" };
+	public static String[] legsEquip = new String[] { "minecraft:leather_leggings;0.08", "minecraft:golden_leggings;0.12",
+			"minecraft:chainmail_leggings;0.16", "minecraft:iron_leggings;0.2", "minecraft:diamond_leggings;0.24" };
+	public static String[] bootsEquip = new String[] { "minecraft:leather_boots;0.04", "minecraft:golden_boots;0.04",
+			"minecraft:chainmail_boots;0.04", "minecraft:iron_boots;0.08", "minecraft:diamond_boots;0.12" };
+	/**
+	 * Registry names infestation never spreads into: the unbreakable blocks, whose hardness of -1
+	 * passes the hardness check.
+	 */
+	public static String[] BlockBlackList = new String[] { "minecraft:bedrock", "minecraft:barrier",
+			"minecraft:end_portal_frame", "minecraft:command_block", "minecraft:chain_command_block",
+			"minecraft:repeating_command_block", "minecraft:structure_block" };
 
 	/**
 	 * Copies settings from SRPConfig and scales the stats. It must run after SRPConfig is loaded,

@@ -1,6 +1,7 @@
 package com.melmerix.scapeandrunparasites.init;
 
 import com.melmerix.scapeandrunparasites.entity.EntityAttributes;
+import com.melmerix.scapeandrunparasites.item.ItemFogBottle;
 import com.melmerix.scapeandrunparasites.items.ItemMobSpawner;
 import com.melmerix.scapeandrunparasites.items.ItemTab;
 import com.melmerix.scapeandrunparasites.items.tools.WeaponToolMeleeBase;
@@ -27,6 +28,7 @@ public class SRPItems {
     public static ItemTab ashyco_drop;
     public static ItemTab infected_drop;
     public static ItemTab itembase;
+    public static ItemFogBottle fog_bottle;
     // Weapon parts
     public static ItemTab scythehandle;
     public static ItemTab scytheblade;
@@ -93,6 +95,7 @@ public class SRPItems {
             registry.register(ashyco_drop);
             registry.register(infected_drop);
             registry.register(itembase);
+            registry.register(fog_bottle);
             // Weapon parts
             registry.register(scythehandle);
             registry.register(scytheblade);
@@ -153,6 +156,7 @@ public class SRPItems {
         infected_drop = new ItemTab("infected_flesh", false).setSRPCreative();
         // The only ItemTab here that is built without setSRPCreative().
         itembase = new ItemTab("itemtab", true);
+        fog_bottle = new ItemFogBottle();
         scythehandle = new ItemTab("scythe_handle", true).setSRPCreative();
         scytheblade = new ItemTab("scythe_blade", true).setSRPCreative();
         scytheback = new ItemTab("scythe_back", true).setSRPCreative();

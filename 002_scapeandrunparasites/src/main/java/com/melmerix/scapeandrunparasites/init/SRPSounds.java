@@ -87,6 +87,11 @@ public class SRPSounds {
 	public static SoundEvent VENKROLSII;
 	public static SoundEvent VENKROLSIII;
 
+	public static SoundEvent BLOCKINFEST_BREAK;
+	public static SoundEvent BLOCKINFEST_STEP;
+	public static SoundEvent BLOCKINFEST_PLACE;
+	public static SoundEvent BLOCKINFEST_HIT;
+
 	/**
 	 * Must run before the SoundEvent registry event fires. Otherwise registerSoundEvents passes
 	 * nulls to registerAll. Calling it again replaces every field with a new, unregistered
@@ -172,6 +177,11 @@ public class SRPSounds {
 		SRPSounds.VENKROLSI = createSound("venkrol.si");
 		SRPSounds.VENKROLSII = createSound("venkrol.sii");
 		SRPSounds.VENKROLSIII = createSound("venkrol.siii");
+
+		SRPSounds.BLOCKINFEST_BREAK = createSound("blockinfest.break");
+		SRPSounds.BLOCKINFEST_STEP = createSound("blockinfest.step");
+		SRPSounds.BLOCKINFEST_PLACE = createSound("blockinfest.place");
+		SRPSounds.BLOCKINFEST_HIT = createSound("blockinfest.hit");
 	}
 
 	/**
@@ -194,7 +204,7 @@ public class SRPSounds {
 		public static void registerSoundEvents(final RegistryEvent.Register<SoundEvent> event) {
 			// Only events listed here get registered. A field added to init() but left out of this
 			// list stays unregistered, and the game cannot play it. The list currently holds all
-			// 54 fields.
+			// 58 fields.
 			event.getRegistry().registerAll(SRPSounds.INFECTED_DEATH, SRPSounds.INFECTED_GROWL, SRPSounds.INFECTED_HURT,
 					SRPSounds.CANRA_DEATH, SRPSounds.CANRA_GROWL, SRPSounds.CANRA_HURT, SRPSounds.EMANA_DEATH,
 					SRPSounds.EMANA_GROWL, SRPSounds.EMANA_HURT, SRPSounds.NOGLA_DEATH, SRPSounds.NOGLA_GROWL,
@@ -208,7 +218,8 @@ public class SRPSounds {
 					SRPSounds.AZETMO_GROWL, SRPSounds.AZETMO_HURT, SRPSounds.LODO_DEATH, SRPSounds.LODO_GROWL,
 					SRPSounds.LODO_HURT, SRPSounds.MUDO_DEATH, SRPSounds.MUDO_GROWL, SRPSounds.MUDO_HURT,
 					SRPSounds.CANRA_SPECIAL, SRPSounds.DORPA_RANGE, SRPSounds.MONSTER_STEP, SRPSounds.RATHOL_BOOM,
-					SRPSounds.BUTHOL_BOOM, SRPSounds.SHYCO_SPECIAL, SRPSounds.VENKROLSI, SRPSounds.VENKROLSII, SRPSounds.VENKROLSIII);
+					SRPSounds.BUTHOL_BOOM, SRPSounds.SHYCO_SPECIAL, SRPSounds.VENKROLSI, SRPSounds.VENKROLSII, SRPSounds.VENKROLSIII,
+					SRPSounds.BLOCKINFEST_BREAK, SRPSounds.BLOCKINFEST_STEP, SRPSounds.BLOCKINFEST_PLACE, SRPSounds.BLOCKINFEST_HIT);
 		}
 	}
 }

@@ -29,6 +29,8 @@ public class SRPConfig {
 	public static int[] blackListedDimensions = new int[] { -1, 1 };
 	public static boolean mobattacking = true;
 	public static boolean adapteddespawn = true;
+	public static boolean enableStarWorldShaders = true;
+	public static boolean enableColdStarFogShader = true;
 	/**
 	 * The default passed to getStringList is a separate literal from this initializer, so keep the
 	 * two in step.
@@ -83,6 +85,10 @@ public class SRPConfig {
 				"How many kills Primitive mobs need for the Adapted stage.");
 		adapteddespawn = cfg.getBoolean("Mob Adapted Despawn", CATEGORY_GENERAL, adapteddespawn,
 				"True for adapted versions to despawn.");
+		enableStarWorldShaders = cfg.getBoolean("Star World Shaders", CATEGORY_GENERAL, enableStarWorldShaders,
+				"Set to false if you want no star shader on the client.");
+		enableColdStarFogShader = cfg.getBoolean("Cold Star Fog Shader", CATEGORY_GENERAL, enableColdStarFogShader,
+				"Set to false if you want no fog shader among cold biomes.");
 		entitiesWillAttack = cfg.getStringList("Mobs with new task", CATEGORY_GENERAL, new String[] { "minecraft:villager_golem" },
 				"Mobs that will target the parasites. Ex: \"minecraft:zombie\"");
 	}

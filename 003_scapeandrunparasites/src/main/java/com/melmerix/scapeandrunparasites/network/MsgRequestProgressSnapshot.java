@@ -1,5 +1,7 @@
 package com.melmerix.scapeandrunparasites.network;
 
+import com.melmerix.scapeandrunparasites.util.handlers.PacketHandler;
+
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -30,7 +32,7 @@ public class MsgRequestProgressSnapshot implements IMessage {
                 @Override
                 public void run() {
                     SRPProgressSnapshot snap = SRPProgressSnapshot.collect(player.field_70170_p, player);
-                    SRPNetwork.CHANNEL.sendTo(new MsgSyncProgressSnapshot(snap), player);
+                    PacketHandler.INSTANCE.sendTo(new MsgSyncProgressSnapshot(snap), player);
                 }
             });
             // No direct reply; the snapshot goes out separately as a MsgSyncProgressSnapshot.

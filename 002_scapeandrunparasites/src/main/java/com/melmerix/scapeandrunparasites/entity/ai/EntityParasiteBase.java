@@ -45,6 +45,14 @@ public class EntityParasiteBase extends EntityMob {
      */
     public int adapted = SRPConfig.adaptedKills;
     protected boolean canD = true;
+    /**
+     * The family a parasite belongs to, such as "primitive". Empty unless its class sets it.
+     */
+    public String type = "";
+    /**
+     * Whether renderers may draw this parasite with extra effects. EntityLesh turns it off.
+     */
+    public boolean canModRender = true;
     public EntityParasiteBase parentVenkrol = null;
     private static final DataParameter<Integer> STATE = EntityDataManager.<Integer>func_187226_a(EntityParasiteBase.class, DataSerializers.field_187192_b);
     private static final DataParameter<Integer> BUFF = EntityDataManager.<Integer>func_187226_a(EntityParasiteBase.class, DataSerializers.field_187192_b);
@@ -179,6 +187,32 @@ public class EntityParasiteBase extends EntityMob {
 		}	
 	}
 	
+	/**
+	 * Shows the particles of an event through the counters that Effects() reads: 5 a kill
+	 * (STATE 10, happy villager), 6 a summoned arrival (STATE 25, cloud), 7 an evolution (STATE
+	 * 15, large explosion, as for a mob that Mudo infects) and 9 a buff from a Bano (BUFF for the
+	 * Bano's buff duration, as EntityBanoAdapted sets it). Any other value changes nothing.
+	 */
+	public void particleStatus(int status)
+	{
+		if (status == 5)
+		{
+			this.setState(10);
+		}
+		else if (status == 6)
+		{
+			this.setState(25);
+		}
+		else if (status == 7)
+		{
+			this.setState(15);
+		}
+		else if (status == 9)
+		{
+			this.setBuff(EntityAttributes.ZETMO_BUFFD);
+		}
+	}
+	
 	public void freeParasite(EntityParasiteBase parent)
 	{
 		// Only these five parent types are handled. Any other parent is left untouched.
@@ -289,6 +323,28 @@ public class EntityParasiteBase extends EntityMob {
         this.field_70170_p.func_175688_a(particleType, this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 0.5D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, speedX, speedY, speedZ, new int[0]);
     }
     
+	/**
+	 * The pose the models animate: 0 with no attack target, 1 with a target, 2 with a target
+	 * closer than 4 blocks.
+	 */
+	public int getParasiteStatus()
+	{
+		EntityLivingBase target = this.func_70638_az();
+		if (target == null)
+		{
+			return 0;
+		}
+		return this.func_70068_e(target) < 16.0D ? 2 : 1;
+	}
+	
+	/**
+	 * True while the parasite stands still, so the models skip the walk cycle.
+	 */
+	public boolean getStillAni()
+	{
+		return this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y < 1.0E-4D;
+	}
+	
 	@SideOnly(Side.CLIENT)
 	public boolean isSwingingArms() {
 		return false;

@@ -40,9 +40,9 @@ public class EntityLesh extends EntityParasiteBase {
 		super(worldIn);
 		func_70105_a(0.5F, 0.3F);
 		// The inherited aiNearestAttackablePlayer and aiAllMobs tasks are dropped from
-		// field_70714_bg.
-		this.field_70714_bg.func_85156_a(this.aiNearestAttackablePlayer);
-		this.field_70714_bg.func_85156_a(this.aiAllMobs);
+		// field_70715_bh, where EntityParasiteBase added them.
+		this.field_70715_bh.func_85156_a(this.aiNearestAttackablePlayer);
+		this.field_70715_bh.func_85156_a(this.aiAllMobs);
 		// aiAvoid is a field initializer, assigned only after super(worldIn) returns. It is added
 		// here rather than in func_184651_r, because that method runs inside the superclass
 		// constructor. Priority 1 ranks avoiding above the melee task at 2.

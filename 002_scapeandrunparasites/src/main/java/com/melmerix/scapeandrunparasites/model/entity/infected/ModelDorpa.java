@@ -1,6 +1,6 @@
 package com.melmerix.scapeandrunparasites.model.entity.infected;
 
-import com.melmerix.scapeandrunparasites.model.entity.ModelSRP;
+import com.melmerix.scapeandrunparasites.client.model.ModelSRP;
 
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;

@@ -1,6 +1,6 @@
 package com.melmerix.scapeandrunparasites.client.shader.star;
 
-import com.melmerix.scapeandrunparasites.util.config.SRPConfigWorld;
+import com.melmerix.scapeandrunparasites.util.SRPConfig;
 import com.melmerix.scapeandrunparasites.world.SRPWorldEntitySpawner;
 
 import java.lang.reflect.Field;
@@ -205,7 +205,7 @@ public final class StarWorldShaderManager {
 
 
     private ResourceLocation getWantedShader(Minecraft mc) {
-        if (!SRPConfigWorld.enableStarWorldShaders) return null;
+        if (!SRPConfig.enableStarWorldShaders) return null;
         if (mc.field_71441_e == null || mc.field_71439_g == null || mc.field_71441_e.field_73011_w == null) return null;
         // Only dimension 0 can get the shader.
         if (mc.field_71441_e.field_73011_w.getDimension() != 0) return null;
@@ -216,7 +216,7 @@ public final class StarWorldShaderManager {
         if (starType != 1) return null;
 
         if (starType == 1) {
-            if (!SRPConfigWorld.enableColdStarFogShader) return null;
+            if (!SRPConfig.enableColdStarFogShader) return null;
             return isOutside(mc) ? COLD_SHADER : null;
         }
 

@@ -1,7 +1,7 @@
 package com.melmerix.scapeandrunparasites.client.model.entity.crude;
 
 import com.melmerix.scapeandrunparasites.client.model.ModelSRP;
-import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+import com.melmerix.scapeandrunparasites.entity.ai.EntityParasiteBase;
 
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;

@@ -1,7 +1,7 @@
 package com.melmerix.scapeandrunparasites.client.model.entity.infected.special;
 
 import com.melmerix.scapeandrunparasites.client.model.ModelSRP;
-import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+import com.melmerix.scapeandrunparasites.entity.ai.EntityParasiteBase;
 import com.melmerix.scapeandrunparasites.entity.monster.infected.special.EntitySpeEnderman;
 
 import net.minecraft.client.model.ModelRenderer;

@@ -1,0 +1,15 @@
+package com.melmerix.scapeandrunparasites.entity.monster.infected.special;
+
+import com.melmerix.scapeandrunparasites.entity.ai.EntityParasiteBase;
+
+import net.minecraft.world.World;
+
+/**
+ * The special infected bear, a parasite of another version; its model reads only what every parasite has.
+ */
+public class EntitySpeBear extends EntityParasiteBase {
+
+    public EntitySpeBear(World worldIn) {
+        super(worldIn);
+    }
+}

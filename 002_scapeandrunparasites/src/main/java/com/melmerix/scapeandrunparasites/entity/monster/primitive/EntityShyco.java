@@ -1,0 +1,160 @@
+package com.melmerix.scapeandrunparasites.entity.monster.primitive;
+
+import com.melmerix.scapeandrunparasites.entity.EntityAttributes;
+import com.melmerix.scapeandrunparasites.entity.ai.EntityParasiteBase;
+import com.melmerix.scapeandrunparasites.entity.monster.adapted.EntityShycoAdapted;
+import com.melmerix.scapeandrunparasites.events.ParasiteEvent;
+import com.melmerix.scapeandrunparasites.init.SRPSounds;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.datafix.DataFixer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Primitive melee parasite with a chance to return part of any damage taken to the entity that
+ * dealt it. Once killcount exceeds adapted, it is replaced by EntityShycoAdapted.
+ */
+public class EntityShyco extends EntityParasiteBase {
+
+	/**
+	 * Ticks left on the attack swing, counted down once per func_70636_d call. It is set to 10
+	 * both where the hit is made and on the client by status byte 4.
+	 */
+	private int attackTimer;
+
+	public EntityShyco(World worldIn) {
+		super(worldIn);
+		// Same size as the adapted form.
+		this.func_70105_a(1.0F, 3.5F);
+		field_70728_aV = EntityAttributes.XP_PRIMITIVE;
+		this.type = "primitive";
+	}
+
+	@Override
+	protected void func_184651_r() {
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
+		this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 1.0D));
+		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(EntityAttributes.SHYCO_HEALTH);
+		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(EntityAttributes.SHYCO_ARMOR);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(EntityAttributes.SHYCO_KD_RESISTANCE);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(EntityAttributes.SHYCO_ATTACK_DAMAGE);
+	}
+
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (this.attackTimer > 0) {
+			--this.attackTimer;
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_70103_a(byte id) {
+		// Byte 4 must match the value sent in func_70652_k, or the client timer never starts.
+		if (id == 4) {
+			this.attackTimer = 10;
+		} else {
+			super.func_70103_a(id);
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	public int getAttackTimer() {
+		return this.attackTimer;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		boolean flag = super.func_70097_a(source, amount);
+
+		// The chance test accepts nextInt(100) values 0 to SHYCO_R_CHANCE-1, so the chance is
+		// SHYCO_R_CHANCE percent. It also requires that super accepted the damage and that
+		// func_76364_f returned a living entity.
+		if (flag && source.func_76364_f() instanceof EntityLivingBase
+				&& this.field_70146_Z.nextInt(100) <= EntityAttributes.SHYCO_R_CHANCE - 1) {
+			EntityLivingBase target = (EntityLivingBase) source.func_76364_f();
+			// Returned damage scales with the damage taken; 20 received with a factor of 0.05
+			// gives 1.
+			target.func_70097_a(DamageSource.field_76377_j,
+					(float) ((double) amount * EntityAttributes.SHYCO_R_DAMAGE));
+			this.func_184185_a(SRPSounds.SHYCO_SPECIAL, 1.0F, 1.0F);
+		}
+
+		return flag;
+	}
+
+	/**
+	 * The hit itself is the plain one of the superclass, with SHYCO_ATTACK_DAMAGE; only the
+	 * adapted form has the heavy blow that lifts its target.
+	 */
+	public boolean func_70652_k(Entity entityIn) {
+		this.attackTimer = 10;
+		// Sends status byte 4 so clients start their own attack timer.
+		this.field_70170_p.func_72960_a(this, (byte) 4);
+		return super.func_70652_k(entityIn);
+	}
+
+	public float func_70047_e() {
+		// 3.3 stays below the 3.5 height set in the constructor.
+		return 3.3F;
+	}
+
+	public static void registerFixesShyco(DataFixer fixer) {
+		EntityLiving.func_189752_a(fixer, EntityShyco.class);
+	}
+
+	/**
+	 * The swap needs killcount strictly above adapted and runs on the server only. The effect-only
+	 * bolt does no damage, and this entity is removed before spawnNext.
+	 */
+	@Override
+	public void func_70074_a(EntityLivingBase entityLivingIn) {
+		super.func_70074_a(entityLivingIn);
+		this.particleStatus(5);
+		if (!this.field_70170_p.field_72995_K && this.killcount > this.adapted) {
+			this.field_70729_aU = true;
+			this.func_70106_y();
+			this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, true));
+			ParasiteEvent.spawnNext(this, new EntityShycoAdapted(this.field_70170_p), true);
+		}
+	}
+
+	protected SoundEvent func_184639_G() {
+		return SRPSounds.SHYCO_GROWL;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
+		return SRPSounds.SHYCO_HURT;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return SRPSounds.SHYCO_DEATH;
+	}
+
+	protected void func_180429_a(BlockPos pos, Block blockIn) {
+		this.func_184185_a(SRPSounds.MONSTER_STEP, 0.15F, 1.0F);
+	}
+
+}

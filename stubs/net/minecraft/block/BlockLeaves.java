@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2: BlockLeaves, tree leaves.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockLeaves extends Block {
+
+    public BlockLeaves() {
+        super(Material.field_151584_j);
+        this.func_149711_c(0.2F);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2: Render, the base of every entity renderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+    /** renderManager */
+    protected final RenderManager field_76990_c;
+    /** shadowSize, in blocks */
+    protected float field_76989_e;
+
+    protected Render(RenderManager renderManager) {
+        this.field_76990_c = renderManager;
+    }
+
+    /** getEntityTexture: no texture is loaded, but each renderer names one. */
+    protected abstract ResourceLocation func_110775_a(T entity);
+
+    /** doRender */
+    public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2: ShaderUniform, one named uniform of a shader program.
+package net.minecraft.client.shader;
+
+public class ShaderUniform {
+    private final String name;
+    private float value;
+
+    public ShaderUniform(String name) {
+        this.name = name;
+    }
+
+    /** set */
+    public void func_148090_a(float value) {
+        this.value = value;
+    }
+
+    public String getShaderName() {
+        return this.name;
+    }
+
+    public float getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2: EnumDifficulty.
+package net.minecraft.world;
+
+public enum EnumDifficulty {
+    PEACEFUL,
+    EASY,
+    NORMAL,
+    HARD;
+
+    /** getDifficultyId */
+    public int func_151525_a() {
+        return ordinal();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2: GenLayer, one step of the biome map generator.
+package net.minecraft.world.gen.layer;
+
+public abstract class GenLayer {
+    /** parent: the layer this one reads */
+    protected GenLayer field_75909_a;
+    /** baseSeed */
+    protected long field_75907_b;
+
+    public GenLayer(long seed) {
+        this.field_75907_b = seed;
+    }
+
+    /** getInts: biome ids of the area, row by row */
+    public abstract int[] func_75904_a(int areaX, int areaY, int areaWidth, int areaHeight);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge: marks a block as a plant.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
