@@ -34,6 +34,10 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.passive.EntitySheep;
+import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -85,10 +89,12 @@ public class Game {
         activeModId = modid;
         try {
             // construction: the mod's event bus subscribers (client side, as in single player), its instance, its proxy
+            int registered = 0;
             for (Class<?> c : subscribers) {
                 Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
                 if ((s.modid().isEmpty() || s.modid().equals(modid)) && Arrays.asList(s.value()).contains(Side.CLIENT)) {
                     MinecraftForge.EVENT_BUS.register(c);
+                    registered++;
                 }
             }
             Object mod = modClass.getDeclaredConstructor().newInstance();
@@ -102,6 +108,11 @@ public class Game {
                     proxies += " " + f.getName() + "=" + proxy.getClass().getSimpleName();
                 }
             }
+            // the game's own mobs are in the entity registry before any mod's
+            for (Class<? extends Entity> c : Arrays.<Class<? extends Entity>>asList(EntityCow.class, EntitySheep.class, EntityWolf.class, EntityCreeper.class)) {
+                String vanilla = c.getSimpleName().substring("Entity".length());
+                ForgeRegistries.ENTITIES.register(new EntityEntry(c, vanilla).setRegistryName(new ResourceLocation("minecraft", vanilla.toLowerCase(Locale.ROOT))));
+            }
             File configDir = new File(dir, "config");
             fire(mod, new FMLPreInitializationEvent(configDir));
             // Forge's order: blocks, items, then the others by name
@@ -113,12 +124,12 @@ public class Game {
             fire(mod, new FMLInitializationEvent());
             fire(mod, new FMLPostInitializationEvent());
             log.append("mod ").append(modid).append(" (").append(modClass.getName()).append(") loaded;").append(proxies)
-                    .append(", ").append(subscribers.size()).append(" event bus subscribers\n");
+                    .append(", ").append(registered).append(" event bus subscribers\n");
             log.append("config: ").append(configDir.getPath()).append('\n');
             log.append("registered: ").append(ForgeRegistries.BLOCKS.getKeys().size()).append(" blocks, ")
                     .append(ForgeRegistries.ITEMS.getKeys().size()).append(" items, ")
                     .append(ForgeRegistries.SOUND_EVENTS.getKeys().size()).append(" sounds, ")
-                    .append(ForgeRegistries.ENTITIES.getKeys().size()).append(" entities\n");
+                    .append(modEntries(modid)).append(" entities\n");
         } finally {
             activeModId = "minecraft";
         }
@@ -136,6 +147,14 @@ public class Game {
 
     public String loadLog() {
         return log.toString();
+    }
+
+    private static int modEntries(String modid) {
+        int n = 0;
+        for (ResourceLocation key : ForgeRegistries.ENTITIES.getKeys()) {
+            n += key.func_110624_b().equals(modid) ? 1 : 0;
+        }
+        return n;
     }
 
     public List<String> registryNames(String registry) throws ReflectiveOperationException {
@@ -288,6 +307,18 @@ public class Game {
             BlockPos pos = pos(a, 2);
             player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item));
             EnumActionResult result = item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+            if (result == EnumActionResult.PASS) {
+                // nothing done with the block: the item is used in the air, as a right click does
+                result = item.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a();
+                if (player.func_184587_cr()) {
+                    // held for a second (a bow's full draw), then let go
+                    for (int i = 0; i < 20; i++) {
+                        world.func_72835_b();
+                    }
+                    player.func_184602_cy();
+                    out.append("held 20 ticks\n");
+                }
+            }
             out.append("used ").append(item.getRegistryName()).append(" on ").append(where(pos)).append(": ").append(result).append('\n');
         } else if (cmd.equals("attack") && (a.length == 2 || a.length == 3)) {
             Entity target = entity(a[1]);

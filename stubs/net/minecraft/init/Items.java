@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.12.2: Items, the vanilla items in use.
+// Stand-in for Minecraft 1.12.2: Items, the vanilla items in use (and the diamond armour a player can put on).
 package net.minecraft.init;
 
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
 
 public class Items {
@@ -9,6 +11,13 @@ public class Items {
     public static final Item field_190931_a = register("air", new ItemBlock(Blocks.field_150350_a));
     /** LAVA_BUCKET */
     public static final Item field_151129_at = register("lava_bucket", new Item().func_77625_d(1));
+
+    private static final ItemArmor.ArmorMaterial DIAMOND = new ItemArmor.ArmorMaterial("diamond", "diamond", 33, new int[] {3, 6, 8, 3}, 10, null, 2.0F);
+    /** DIAMOND_HELMET, _CHESTPLATE, _LEGGINGS, _BOOTS */
+    public static final Item field_151161_ac = register("diamond_helmet", new ItemArmor(DIAMOND, 3, EntityEquipmentSlot.HEAD));
+    public static final Item field_151163_ad = register("diamond_chestplate", new ItemArmor(DIAMOND, 3, EntityEquipmentSlot.CHEST));
+    public static final Item field_151173_ae = register("diamond_leggings", new ItemArmor(DIAMOND, 3, EntityEquipmentSlot.LEGS));
+    public static final Item field_151175_af = register("diamond_boots", new ItemArmor(DIAMOND, 3, EntityEquipmentSlot.FEET));
 
     private static Item register(String name, Item item) {
         Item.registerVanilla(name, item);

@@ -2,8 +2,13 @@
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 
 public class ItemArmor extends Item {
     /** armorType: the slot it is worn in */
@@ -25,6 +30,18 @@ public class ItemArmor extends Item {
         this.func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
         this.field_77777_bU = 1;
         this.func_77637_a(CreativeTabs.field_78037_j);
+    }
+
+    /** onItemRightClick: put on into its empty slot */
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+        ItemStack stack = playerIn.func_184586_b(handIn);
+        if (!playerIn.func_184582_a(this.field_77881_a).func_190926_b()) {
+            return new ActionResult<ItemStack>(EnumActionResult.FAIL, stack);
+        }
+        playerIn.func_184201_a(this.field_77881_a, stack.func_77946_l());
+        playerIn.func_184611_a(handIn, ItemStack.field_190927_a);
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, ItemStack.field_190927_a);
     }
 
     /** getArmorMaterial */

@@ -15,9 +15,10 @@ import net.minecraft.world.World;
 
 /**
  * Bow drawn like the game's bow: right-click starts drawing, letting go shoots one arrow, which
- * needs no ammunition. The arrow deals the bow's damage, multiplied by 1 + bonus for each full
- * second the bow was held: damage 1 and bonus 1 give 1 at once, 2 after one second, 3 after two.
- * Each shot wears the bow by one point of its durability.
+ * needs no ammunition. The arrow's damage is the bow's damage, multiplied by 1 + bonus for each
+ * full second the bow was held: damage 1 and bonus 1 give 1 at once, 2 after one second, 3 after
+ * two. As with any arrow, a hit deals that damage times the arrow's speed, which starts at 3
+ * blocks a tick. Each shot wears the bow by one point of its durability.
  */
 public class WeaponToolRangeBase extends Item {
 
