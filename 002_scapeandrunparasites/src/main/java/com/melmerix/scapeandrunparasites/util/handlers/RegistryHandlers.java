@@ -55,7 +55,6 @@ public class RegistryHandlers {
 	 * Client only (ClientProxy.preInit): ties each entity class to its renderer.
 	 */
 	public static void initRenders() {
-		// ---- renderers: begin ----
 		RenderingRegistry.registerEntityRenderingHandler(EntityTerla.class, RenderTerla::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityBanoAdapted.class, RenderBanoAdapted::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityCanraAdapted.class, RenderCanraAdapted::new);
@@ -76,7 +75,6 @@ public class RegistryHandlers {
 		RenderingRegistry.registerEntityRenderingHandler(EntityHull.class, RenderHull::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityNogla.class, RenderNogla::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityShyco.class, RenderShyco::new);
-		// ---- renderers: end ----
 	}
 
 	/**
