@@ -35,6 +35,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.passive.EntityWolf;
@@ -109,7 +110,7 @@ public class Game {
                 }
             }
             // the game's own mobs are in the entity registry before any mod's
-            for (Class<? extends Entity> c : Arrays.<Class<? extends Entity>>asList(EntityCow.class, EntitySheep.class, EntityWolf.class, EntityCreeper.class)) {
+            for (Class<? extends Entity> c : Arrays.<Class<? extends Entity>>asList(EntityCow.class, EntitySheep.class, EntityWolf.class, EntityCreeper.class, EntityZombie.class)) {
                 String vanilla = c.getSimpleName().substring("Entity".length());
                 ForgeRegistries.ENTITIES.register(new EntityEntry(c, vanilla).setRegistryName(new ResourceLocation("minecraft", vanilla.toLowerCase(Locale.ROOT))));
             }

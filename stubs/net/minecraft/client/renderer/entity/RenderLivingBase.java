@@ -26,7 +26,7 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
      * first, so after this call it holds this entity's boxes. The walk values come plainly from the
      * entity: limbSwingAmount from its horizontal motion (4 times the speed in blocks per tick, at
      * most 1) and limbSwing as that amount times its age; the head follows the body (netHeadYaw 0)
-     * and headPitch is the entity's pitch.
+     * and headPitch is the entity's pitch. An invisible entity's model is posed but not drawn.
      */
     @Override
     public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
@@ -45,7 +45,10 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
         GlStateManager.func_179109_b(0.0F, -1.501F, 0.0F);
         this.field_77045_g.func_78086_a(entity, limbSwing, limbSwingAmount, partialTicks);
         this.field_77045_g.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, 0.0F, headPitch, scale, entity);
-        this.field_77045_g.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, 0.0F, headPitch, scale);
+        if (!entity.func_82150_aj()) {
+            // an invisible entity is not drawn for the player
+            this.field_77045_g.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, 0.0F, headPitch, scale);
+        }
         GlStateManager.func_179121_F();
     }
 

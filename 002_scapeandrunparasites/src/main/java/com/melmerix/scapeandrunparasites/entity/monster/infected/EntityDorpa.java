@@ -157,11 +157,12 @@ public class EntityDorpa extends EntityParasiteBase {
 				// One shot per 60 ticks spent in range and in sight, which is 3 seconds at 20
 				// ticks per second.
 				if (this.attackTimer == 60) {
-					double offset = 4.0D;
+					double offset = 1.0D;
 
 					Vec3d look = this.parentEntity.func_70676_i(1.0F);
-					// The aim runs from a point 4 blocks ahead along the look vector to the middle
-					// of the target's box. dy starts 0.5 above the Dorpa's own middle.
+					// The aim runs from where the projectile is placed below, one block ahead along
+					// the look vector and 0.5 above the Dorpa's own middle, to the middle of the
+					// target's box.
 					double dx = target.field_70165_t - (this.parentEntity.field_70165_t + look.field_72450_a * offset);
 					double dy = target.func_174813_aQ().field_72338_b + (double) (target.field_70131_O / 2.0F) - (0.5D + this.parentEntity.field_70163_u + (double) (this.parentEntity.field_70131_O / 2.0F));
 					double dz = target.field_70161_v - (this.parentEntity.field_70161_v + look.field_72449_c * offset);
@@ -169,8 +170,8 @@ public class EntityDorpa extends EntityParasiteBase {
 
 					EntityProjectileWebball webball = new EntityProjectileWebball(world, this.parentEntity, dx, dy, dz);
 
-					// The projectile is placed one look-vector step ahead, at mid-height plus 0.5,
-					// not at the 4-block aim origin.
+					// The projectile is placed at the aim origin: one look-vector step ahead, at
+					// mid-height plus 0.5.
 					webball.field_70165_t = this.parentEntity.field_70165_t + look.field_72450_a;
 					webball.field_70163_u = this.parentEntity.field_70163_u + (double) (this.parentEntity.field_70131_O / 2.0F) + 0.5D;
 					webball.field_70161_v = this.parentEntity.field_70161_v + look.field_72449_c;
