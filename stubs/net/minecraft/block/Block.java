@@ -14,7 +14,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -41,8 +40,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     /** blockState */
     protected final BlockStateContainer field_176227_L;
     private IBlockState defaultBlockState;
-    private String unlocalizedName;
-    private CreativeTabs displayOnCreativeTab;
 
     public Block(Material materialIn) {
         this.field_149764_J = materialIn;
@@ -71,11 +68,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return new BlockStateContainer(this, new IProperty<?>[0]);
     }
 
-    /** getBlockState */
-    public BlockStateContainer func_176194_O() {
-        return this.field_176227_L;
-    }
-
     /** setDefaultState */
     protected final void func_180632_j(IBlockState state) {
         this.defaultBlockState = state;
@@ -98,24 +90,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     /** setUnlocalizedName */
     public Block func_149663_c(String name) {
-        this.unlocalizedName = name;
         return this;
-    }
-
-    /** getUnlocalizedName */
-    public String func_149739_a() {
-        return "tile." + this.unlocalizedName;
     }
 
     /** setCreativeTab */
     public Block func_149647_a(CreativeTabs tab) {
-        this.displayOnCreativeTab = tab;
         return this;
-    }
-
-    /** getCreativeTabToDisplayOn */
-    public CreativeTabs func_149708_J() {
-        return this.displayOnCreativeTab;
     }
 
     /** setHardness: also raises the blast resistance to five times the hardness */
@@ -154,11 +134,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this.field_149762_H;
     }
 
-    /** Forge: getSoundType */
-    public SoundType getSoundType(IBlockState state, World world, BlockPos pos, Entity entity) {
-        return this.func_185467_w();
-    }
-
     /** setTickRandomly: the world then gives the block random ticks */
     protected Block func_149675_a(boolean shouldTick) {
         this.field_149789_z = shouldTick;
@@ -191,19 +166,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this.field_149764_J.func_76218_k();
     }
 
-    /** isFullCube */
-    public boolean func_149686_d(IBlockState state) {
-        return true;
-    }
-
     /** isReplaceable */
     public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos) {
         return this.field_149764_J.func_76222_j();
-    }
-
-    /** getRenderLayer */
-    public BlockRenderLayer func_180664_k() {
-        return BlockRenderLayer.SOLID;
     }
 
     /** tickRate */
@@ -218,10 +183,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     /** randomTick */
     public void func_180645_a(World worldIn, BlockPos pos, IBlockState state, Random random) {
         this.func_180650_b(worldIn, pos, state, random);
-    }
-
-    /** randomDisplayTick: client effects */
-    public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
     }
 
     /** neighborChanged: a block next to pos (at fromPos) changed */

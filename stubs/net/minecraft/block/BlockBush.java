@@ -6,15 +6,10 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockBush extends Block {
-
-    protected BlockBush() {
-        this(Material.field_151582_l);
-    }
 
     protected BlockBush(Material materialIn) {
         super(materialIn);
@@ -51,15 +46,5 @@ public class BlockBush extends Block {
     @Override
     public boolean func_149662_c(IBlockState state) {
         return false;
-    }
-
-    @Override
-    public boolean func_149686_d(IBlockState state) {
-        return false;
-    }
-
-    @Override
-    public BlockRenderLayer func_180664_k() {
-        return BlockRenderLayer.CUTOUT;
     }
 }

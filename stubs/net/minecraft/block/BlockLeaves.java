@@ -7,6 +7,5 @@ public class BlockLeaves extends Block {
 
     public BlockLeaves() {
         super(Material.field_151584_j);
-        this.func_149711_c(0.2F);
     }
 }

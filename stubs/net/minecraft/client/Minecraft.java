@@ -47,10 +47,4 @@ public class Minecraft implements IThreadListener {
         runnableToSchedule.run();
         return Futures.<Object>immediateFuture(null);
     }
-
-    /** isCallingFromMinecraftThread */
-    @Override
-    public boolean func_152345_ab() {
-        return true;
-    }
 }

@@ -12,15 +12,7 @@ public abstract class CreativeTabs {
         }
     };
 
-    private final String tabLabel;
-
     public CreativeTabs(String label) {
-        this.tabLabel = label;
-    }
-
-    /** getTabLabel */
-    public String func_78013_b() {
-        return this.tabLabel;
     }
 
     /** getTabIconItem */

@@ -144,11 +144,6 @@ public abstract class Entity {
     public void func_70074_a(EntityLivingBase entityLivingIn) {
     }
 
-    /** getDistance */
-    public float func_70032_d(Entity entityIn) {
-        return (float) Math.sqrt(this.func_70068_e(entityIn));
-    }
-
     /** getDistanceSq */
     public double func_70068_e(Entity entityIn) {
         return this.func_70092_e(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v);
@@ -165,11 +160,6 @@ public abstract class Entity {
     /** getEyeHeight */
     public float func_70047_e() {
         return this.field_70131_O * 0.85F;
-    }
-
-    /** getMountedYOffset */
-    public double func_70042_X() {
-        return (double) this.field_70131_O * 0.75D;
     }
 
     /** canBeCollidedWith: whether projectiles hit it. */

@@ -2,10 +2,6 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockBreakable;
-import net.minecraft.block.BlockBush;
-import net.minecraft.block.BlockLeaves;
-import net.minecraft.block.BlockTNT;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
@@ -19,18 +15,8 @@ public class Blocks {
     public static final Block field_150346_d = register("dirt", new Block(Material.field_151578_c).func_149711_c(0.5F));
     /** OBSIDIAN */
     public static final Block field_150343_Z = register("obsidian", new Block(Material.field_151576_e).func_149711_c(50.0F).func_149752_b(2000.0F));
-    /** GLASS */
-    public static final Block field_150359_w = register("glass", new BlockBreakable(Material.field_151592_s, false) {}.func_149711_c(0.3F));
-    /** LEAVES */
-    public static final Block field_150362_t = register("leaves", new BlockLeaves());
-    /** TALLGRASS */
-    public static final Block field_150329_H = register("tallgrass", new BlockBush() {});
-    /** TNT */
-    public static final Block field_150335_W = register("tnt", new BlockTNT());
     /** WEB */
     public static final Block field_150321_G = register("web", new Block(Material.field_151569_G).func_149711_c(4.0F));
-    /** TORCH: light 14 */
-    public static final Block field_150478_aa = register("torch", new Block(Material.field_151594_q).func_149715_a(0.9375F));
     /** GLOWSTONE: light 15 */
     public static final Block field_150426_aN = register("glowstone", new Block(Material.field_151592_s).func_149711_c(0.3F).func_149715_a(1.0F));
 

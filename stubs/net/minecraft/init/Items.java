@@ -12,7 +12,7 @@ public class Items {
     /** LAVA_BUCKET */
     public static final Item field_151129_at = register("lava_bucket", new Item().func_77625_d(1));
 
-    private static final ItemArmor.ArmorMaterial DIAMOND = new ItemArmor.ArmorMaterial("diamond", "diamond", 33, new int[] {3, 6, 8, 3}, 10, null, 2.0F);
+    private static final ItemArmor.ArmorMaterial DIAMOND = new ItemArmor.ArmorMaterial(33, new int[] {3, 6, 8, 3});
     /** DIAMOND_HELMET, _CHESTPLATE, _LEGGINGS, _BOOTS */
     public static final Item field_151161_ac = register("diamond_helmet", new ItemArmor(DIAMOND, 3, EntityEquipmentSlot.HEAD));
     public static final Item field_151163_ad = register("diamond_chestplate", new ItemArmor(DIAMOND, 3, EntityEquipmentSlot.CHEST));

@@ -35,14 +35,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     /** The vanilla items by registry name (Items fills it). */
     private static final Map<ResourceLocation, Item> VANILLA = new HashMap<ResourceLocation, Item>();
 
-    /** maxStackSize */
-    protected int field_77777_bU = 64;
     /** maxDamage: 0 for items that do not wear out */
     private int field_77699_b;
-    /** tabToDisplayOn */
-    private CreativeTabs field_77701_a;
-    /** unlocalizedName */
-    private String field_77774_bZ;
 
     /** Stand-in: Items names each vanilla item here, so the name lookup finds it. */
     public static void registerVanilla(String name, Item item) {
@@ -62,35 +56,17 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     /** setUnlocalizedName */
     public Item func_77655_b(String unlocalizedName) {
-        this.field_77774_bZ = unlocalizedName;
         return this;
-    }
-
-    /** getUnlocalizedName */
-    public String func_77658_a() {
-        return "item." + this.field_77774_bZ;
     }
 
     /** setCreativeTab */
     public Item func_77637_a(CreativeTabs tab) {
-        this.field_77701_a = tab;
         return this;
-    }
-
-    /** getCreativeTab */
-    public CreativeTabs func_77640_w() {
-        return this.field_77701_a;
     }
 
     /** setMaxStackSize */
     public Item func_77625_d(int maxStackSize) {
-        this.field_77777_bU = maxStackSize;
         return this;
-    }
-
-    /** getItemStackLimit */
-    public int func_77639_j() {
-        return this.field_77777_bU;
     }
 
     /** setMaxDamage */
@@ -163,26 +139,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return String.valueOf(this.getRegistryName());
     }
 
-    /** A tool or weapon material: harvest level, uses, speed, damage, enchantability. */
+    /** A tool or weapon material: uses and damage. */
     public static class ToolMaterial {
-        private final String name;
-        private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
         private final float attackDamage;
-        private final int enchantability;
 
-        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-            this.name = name;
-            this.harvestLevel = harvestLevel;
+        public ToolMaterial(int maxUses, float attackDamage) {
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
             this.attackDamage = attackDamage;
-            this.enchantability = enchantability;
-        }
-
-        public String name() {
-            return this.name;
         }
 
         /** getMaxUses */
@@ -190,29 +154,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
             return this.maxUses;
         }
 
-        /** getEfficiency */
-        public float func_77998_b() {
-            return this.efficiency;
-        }
-
         /** getAttackDamage */
         public float func_78000_c() {
             return this.attackDamage;
-        }
-
-        /** getHarvestLevel */
-        public int func_77996_d() {
-            return this.harvestLevel;
-        }
-
-        /** getEnchantability */
-        public int func_77995_e() {
-            return this.enchantability;
-        }
-
-        @Override
-        public String toString() {
-            return this.name;
         }
     }
 }

@@ -56,21 +56,6 @@ public final class ItemStack {
         this.func_190917_f(-quantity);
     }
 
-    /** getMetadata */
-    public int func_77960_j() {
-        return this.itemDamage;
-    }
-
-    /** getItemDamage */
-    public int func_77952_i() {
-        return this.itemDamage;
-    }
-
-    /** setItemDamage */
-    public void func_77964_b(int meta) {
-        this.itemDamage = Math.max(0, meta);
-    }
-
     /** getMaxDamage */
     public int func_77958_k() {
         return this.func_77973_b().func_77612_l();

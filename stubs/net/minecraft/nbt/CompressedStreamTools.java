@@ -16,18 +16,13 @@ public class CompressedStreamTools {
 
     /** read */
     public static NBTTagCompound func_74794_a(DataInput input) throws IOException {
-        return func_152456_a(input, NBTSizeTracker.field_152451_a);
-    }
-
-    /** read */
-    public static NBTTagCompound func_152456_a(DataInput input, NBTSizeTracker accounter) throws IOException {
         byte type = input.readByte();
         if (type != 10) {
-            throw new IOException("Root tag must be a named compound tag");
+            throw new IOException("NBT data starts with tag type " + type + ", not a compound (10)");
         }
         input.readUTF();
         NBTTagCompound compound = new NBTTagCompound();
-        compound.func_152446_a(input, 0, accounter);
+        compound.func_152446_a(input, 0);
         return compound;
     }
 }

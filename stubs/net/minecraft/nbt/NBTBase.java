@@ -11,11 +11,8 @@ public abstract class NBTBase {
     abstract void func_74734_a(DataOutput output) throws IOException;
 
     /** read: the payload */
-    abstract void func_152446_a(DataInput input, int depth, NBTSizeTracker sizeTracker) throws IOException;
+    abstract void func_152446_a(DataInput input, int depth) throws IOException;
 
     /** getId: 1 byte, 2 short, 3 int, 10 compound */
     public abstract byte func_74732_a();
-
-    /** copy */
-    public abstract NBTBase func_74737_b();
 }

@@ -46,11 +46,6 @@ public class NBTTagCompound extends NBTBase {
         this.func_74774_a(key, (byte) (value ? 1 : 0));
     }
 
-    /** hasKey */
-    public boolean func_74764_b(String key) {
-        return this.tagMap.containsKey(key);
-    }
-
     /** hasKey of a type; 99 means any number */
     public boolean func_150297_b(String key, int type) {
         NBTBase tag = this.tagMap.get(key);
@@ -103,16 +98,16 @@ public class NBTTagCompound extends NBTBase {
     }
 
     @Override
-    void func_152446_a(DataInput input, int depth, NBTSizeTracker sizeTracker) throws IOException {
+    void func_152446_a(DataInput input, int depth) throws IOException {
         if (depth > 512) {
-            throw new IOException("Tried to read NBT tag with too high complexity, depth > 512");
+            throw new IOException("NBT compounds nested more than 512 deep");
         }
         this.tagMap.clear();
         byte type;
         while ((type = input.readByte()) != 0) {
             String key = input.readUTF();
             NBTBase tag = create(type);
-            tag.func_152446_a(input, depth + 1, sizeTracker);
+            tag.func_152446_a(input, depth + 1);
             this.tagMap.put(key, tag);
         }
     }
@@ -125,15 +120,6 @@ public class NBTTagCompound extends NBTBase {
             return new NBTTagCompound.Number(type, 0L);
         }
         throw new IOException("Unsupported NBT tag type " + type);
-    }
-
-    @Override
-    public NBTBase func_74737_b() {
-        NBTTagCompound copy = new NBTTagCompound();
-        for (Map.Entry<String, NBTBase> entry : this.tagMap.entrySet()) {
-            copy.tagMap.put(entry.getKey(), entry.getValue().func_74737_b());
-        }
-        return copy;
     }
 
     @Override
@@ -168,13 +154,8 @@ public class NBTTagCompound extends NBTBase {
         }
 
         @Override
-        void func_152446_a(DataInput input, int depth, NBTSizeTracker sizeTracker) throws IOException {
+        void func_152446_a(DataInput input, int depth) throws IOException {
             this.value = this.id == 1 ? input.readByte() : (this.id == 2 ? input.readShort() : input.readInt());
-        }
-
-        @Override
-        public NBTBase func_74737_b() {
-            return new NBTTagCompound.Number(this.id, this.value);
         }
 
         @Override

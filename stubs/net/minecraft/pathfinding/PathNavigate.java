@@ -11,8 +11,6 @@ import net.minecraft.world.World;
 public abstract class PathNavigate {
     /** entity */
     protected EntityLiving field_75515_a;
-    /** world */
-    protected World field_75513_b;
     /** speed: a multiplier of the mob's movement speed. */
     protected double field_75511_d;
     private boolean hasPath;
@@ -26,7 +24,6 @@ public abstract class PathNavigate {
 
     public PathNavigate(EntityLiving entityIn, World worldIn) {
         this.field_75515_a = entityIn;
-        this.field_75513_b = worldIn;
     }
 
     /** setSpeed */

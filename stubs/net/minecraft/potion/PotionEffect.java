@@ -8,10 +8,6 @@ public class PotionEffect {
     private int duration;
     private int amplifier;
 
-    public PotionEffect(Potion potionIn) {
-        this(potionIn, 0, 0);
-    }
-
     public PotionEffect(Potion potionIn, int durationIn) {
         this(potionIn, durationIn, 0);
     }
@@ -33,11 +29,6 @@ public class PotionEffect {
     /** getPotion */
     public Potion func_188419_a() {
         return this.potion;
-    }
-
-    /** getDuration */
-    public int func_76459_b() {
-        return this.duration;
     }
 
     /** getAmplifier */

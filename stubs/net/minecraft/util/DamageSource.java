@@ -19,12 +19,9 @@ public class DamageSource {
     /** MAGIC */
     public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
 
-    /** damageType */
-    public String field_76373_n;
     private boolean isUnblockable;
 
     public DamageSource(String damageTypeIn) {
-        this.field_76373_n = damageTypeIn;
     }
 
     /** causeMobDamage */

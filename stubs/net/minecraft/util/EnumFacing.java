@@ -33,9 +33,4 @@ public enum EnumFacing {
     public int func_82599_e() {
         return this.z;
     }
-
-    /** getOpposite */
-    public EnumFacing func_176734_d() {
-        return values()[ordinal() ^ 1];
-    }
 }

@@ -23,11 +23,6 @@ public class ResourceLocation {
         return this.field_110626_a;
     }
 
-    /** getResourcePath */
-    public String func_110623_a() {
-        return this.field_110625_b;
-    }
-
     @Override
     public String toString() {
         return this.field_110626_a + ":" + this.field_110625_b;

@@ -6,9 +6,4 @@ public enum EnumDifficulty {
     EASY,
     NORMAL,
     HARD;
-
-    /** getDifficultyId */
-    public int func_151525_a() {
-        return ordinal();
-    }
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
@@ -94,16 +93,6 @@ public class Explosion {
                 this.world.func_175698_g(pos);
             }
         }
-    }
-
-    /** getExplosivePlacedBy: the living entity that set it off, if any */
-    public EntityLivingBase func_94613_c() {
-        return this.exploder instanceof EntityLivingBase ? (EntityLivingBase) this.exploder : null;
-    }
-
-    /** getAffectedBlockPositions */
-    public List<BlockPos> func_180343_e() {
-        return this.affectedBlockPositions;
     }
 
     private static double sq(double value) {

@@ -31,9 +31,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
 public class World implements IBlockAccess {
-    /** No flat ground: everything not set is air. */
-    public static final int NO_GROUND = Integer.MIN_VALUE;
-
     /** isRemote */
     public final boolean field_72995_K;
     /** rand */
@@ -70,11 +67,6 @@ public class World implements IBlockAccess {
     private long tickOrder;
     private long worldTime;
 
-    /** An empty world: all air. */
-    public World(boolean isRemote) {
-        this(isRemote, NO_GROUND);
-    }
-
     /**
      * A flat world: below groundY every block not set is ground (grass at groundY - 1, dirt from
      * y 0 up to it), so entities stand at y groundY. Everything else not set is air.
@@ -88,23 +80,16 @@ public class World implements IBlockAccess {
 
     private IBlockState groundAt(BlockPos pos) {
         int y = pos.func_177956_o();
-        if (this.groundY == NO_GROUND || y < 0 || y >= this.groundY) {
+        if (y < 0 || y >= this.groundY) {
             return Blocks.field_150350_a.func_176223_P();
         }
         return (y == this.groundY - 1 ? Blocks.field_150349_c : Blocks.field_150346_d).func_176223_P();
     }
 
     /** getBlockState */
-    @Override
     public IBlockState func_180495_p(BlockPos pos) {
         IBlockState state = this.blocks.get(pos);
         return state != null ? state : this.groundAt(pos);
-    }
-
-    /** isAirBlock */
-    @Override
-    public boolean func_175623_d(BlockPos pos) {
-        return this.func_180495_p(pos).func_185904_a() == Material.field_151579_a;
     }
 
     /** setBlockState: false outside y 0-255 or when nothing changed; with flag 1 the six neighbours get neighborChanged */
@@ -166,11 +151,6 @@ public class World implements IBlockAccess {
 
     // ---- block ticks
 
-    /** scheduleUpdate */
-    public void func_175684_a(BlockPos pos, Block blockIn, int delay) {
-        this.func_175654_a(pos, blockIn, delay, 0);
-    }
-
     /** updateBlockTick: the block's updateTick runs after delay ticks (lower priority first among equals); a tick already pending for the same block and position is kept instead */
     public void func_175654_a(BlockPos pos, Block blockIn, int delay, int priority) {
         NextTick tick = new NextTick(pos, blockIn, this.worldTime + delay, priority, this.tickOrder++);
@@ -211,10 +191,7 @@ public class World implements IBlockAccess {
 
     /** canSeeSky: no opaque block at or above pos */
     public boolean func_175678_i(BlockPos pos) {
-        int top = this.maxStoredY;
-        if (this.groundY != NO_GROUND) {
-            top = Math.max(top, this.groundY - 1);
-        }
+        int top = Math.max(this.maxStoredY, this.groundY - 1);
         for (int y = Math.max(0, pos.func_177956_o()); y <= top && y < 256; ++y) {
             IBlockState state = this.func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()));
             if (state.func_177230_c().func_149662_c(state)) {
@@ -374,11 +351,6 @@ public class World implements IBlockAccess {
 
     /** getTotalWorldTime */
     public long func_82737_E() {
-        return this.worldTime;
-    }
-
-    /** getWorldTime */
-    public long func_72820_D() {
         return this.worldTime;
     }
 

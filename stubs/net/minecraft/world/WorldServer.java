@@ -8,7 +8,7 @@ import net.minecraft.util.IThreadListener;
 
 public class WorldServer extends World implements IThreadListener {
 
-    /** A flat server world (see World(boolean, int)); World.NO_GROUND for all air. */
+    /** A flat server world (see World(boolean, int)). */
     public WorldServer(int groundY) {
         super(false, groundY);
     }
@@ -18,11 +18,5 @@ public class WorldServer extends World implements IThreadListener {
     public ListenableFuture<Object> func_152344_a(Runnable runnableToSchedule) {
         runnableToSchedule.run();
         return Futures.<Object>immediateFuture(null);
-    }
-
-    /** isCallingFromMinecraftThread */
-    @Override
-    public boolean func_152345_ab() {
-        return true;
     }
 }

@@ -5,8 +5,6 @@ import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
 
-    V setRegistryName(ResourceLocation name);
-
     ResourceLocation getRegistryName();
 
     /** Base class of Block, Item, SoundEvent, EntityEntry... */
@@ -21,7 +19,6 @@ public interface IForgeRegistryEntry<V> {
                     : new ResourceLocation(standin.Game.activeModId, name));
         }
 
-        @Override
         public T setRegistryName(ResourceLocation name) {
             if (registryName != null) {
                 throw new IllegalStateException("Registry name already set: " + registryName + ", new: " + name);

@@ -3,45 +3,36 @@ package net.minecraft.block.material;
 
 public class Material {
     /** air */
-    public static final Material field_151579_a = new Material(false, false, true, true);
+    public static final Material field_151579_a = new Material(false, true, true);
     /** grass */
-    public static final Material field_151577_b = new Material(true, true, false, false);
+    public static final Material field_151577_b = new Material(true, false, false);
     /** ground */
-    public static final Material field_151578_c = new Material(true, true, false, false);
+    public static final Material field_151578_c = new Material(true, false, false);
     /** rock */
-    public static final Material field_151576_e = new Material(true, true, false, false);
+    public static final Material field_151576_e = new Material(true, false, false);
     /** leaves */
-    public static final Material field_151584_j = new Material(true, true, false, true);
+    public static final Material field_151584_j = new Material(true, false, true);
     /** plants: flowers, saplings, crops */
-    public static final Material field_151585_k = new Material(false, false, false, true);
+    public static final Material field_151585_k = new Material(false, false, true);
     /** vine: tall grass, replaced by what is placed on it */
-    public static final Material field_151582_l = new Material(false, false, true, true);
+    public static final Material field_151582_l = new Material(false, true, true);
     /** sponge: the mod's infested blocks */
-    public static final Material field_151583_m = new Material(true, true, false, false);
-    /** circuits: torches */
-    public static final Material field_151594_q = new Material(false, false, false, true);
+    public static final Material field_151583_m = new Material(true, false, false);
     /** glass */
-    public static final Material field_151592_s = new Material(true, true, false, true);
+    public static final Material field_151592_s = new Material(true, false, true);
     /** tnt */
-    public static final Material field_151590_u = new Material(true, true, false, true);
-    /** web: solid, yet things pass through it */
-    public static final Material field_151569_G = new Material(true, false, false, true);
+    public static final Material field_151590_u = new Material(true, false, true);
+    /** web: things pass through it */
+    public static final Material field_151569_G = new Material(false, false, true);
 
-    private final boolean solid;
     private final boolean blocksMovement;
     private final boolean replaceable;
     private final boolean translucent;
 
-    public Material(boolean solid, boolean blocksMovement, boolean replaceable, boolean translucent) {
-        this.solid = solid;
+    public Material(boolean blocksMovement, boolean replaceable, boolean translucent) {
         this.blocksMovement = blocksMovement;
         this.replaceable = replaceable;
         this.translucent = translucent;
-    }
-
-    /** isSolid */
-    public boolean func_76220_a() {
-        return this.solid;
     }
 
     /** blocksMovement */

@@ -21,9 +21,4 @@ public class PropertyBool extends PropertyHelper<Boolean> {
     public Collection<Boolean> func_177700_c() {
         return VALUES;
     }
-
-    @Override
-    public String func_177702_a(Boolean value) {
-        return value.toString();
-    }
 }

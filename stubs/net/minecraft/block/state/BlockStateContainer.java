@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2: BlockStateContainer, every state a block can take.
 package net.minecraft.block.state;
 
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayList;
@@ -20,7 +19,6 @@ import net.minecraft.world.World;
 
 public class BlockStateContainer {
     private final Block block;
-    private final ImmutableList<IProperty<?>> properties;
     /** Each combination of values, one state object for it, so states compare with ==. */
     private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states = new LinkedHashMap<Map<IProperty<?>, Comparable<?>>, StateImplementation>();
 
@@ -33,11 +31,10 @@ public class BlockStateContainer {
                 return a.func_177701_a().compareTo(b.func_177701_a());
             }
         });
-        this.properties = ImmutableList.copyOf(sorted);
 
         List<Map<IProperty<?>, Comparable<?>>> combinations = new ArrayList<Map<IProperty<?>, Comparable<?>>>();
         combinations.add(new LinkedHashMap<IProperty<?>, Comparable<?>>());
-        for (IProperty<?> property : this.properties) {
+        for (IProperty<?> property : sorted) {
             List<Map<IProperty<?>, Comparable<?>>> next = new ArrayList<Map<IProperty<?>, Comparable<?>>>();
             for (Map<IProperty<?>, Comparable<?>> partial : combinations) {
                 for (Comparable<?> value : property.func_177700_c()) {
@@ -58,21 +55,6 @@ public class BlockStateContainer {
         return this.states.values().iterator().next();
     }
 
-    /** getValidStates */
-    public ImmutableList<IBlockState> func_177619_a() {
-        return ImmutableList.<IBlockState>copyOf(this.states.values());
-    }
-
-    /** getBlock */
-    public Block func_177622_c() {
-        return this.block;
-    }
-
-    /** getProperties */
-    public ImmutableList<IProperty<?>> func_177623_d() {
-        return this.properties;
-    }
-
     public static class StateImplementation implements IBlockState {
         private final BlockStateContainer container;
         private final ImmutableMap<IProperty<?>, Comparable<?>> values;
@@ -88,15 +70,10 @@ public class BlockStateContainer {
         }
 
         @Override
-        public ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b() {
-            return this.values;
-        }
-
-        @Override
         public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
             Comparable<?> value = this.values.get(property);
             if (value == null) {
-                throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + this.container.block);
+                throw new IllegalArgumentException(this.container.block + " has no property " + property);
             }
             return property.func_177699_b().cast(value);
         }
@@ -104,7 +81,7 @@ public class BlockStateContainer {
         @Override
         public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
             if (!this.values.containsKey(property)) {
-                throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + this.container.block);
+                throw new IllegalArgumentException(this.container.block + " has no property " + property);
             }
             Map<IProperty<?>, Comparable<?>> wanted = new HashMap<IProperty<?>, Comparable<?>>(this.values);
             wanted.put(property, value);
@@ -112,7 +89,7 @@ public class BlockStateContainer {
             if (state != null) {
                 return state;
             }
-            throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + this.container.block + ", it is not an allowed value");
+            throw new IllegalArgumentException(value + " is not a value of " + property + " in " + this.container.block);
         }
 
         @Override

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2: IBlockState, a block with one value for each of its properties.
 package net.minecraft.block.state;
 
-import com.google.common.collect.ImmutableMap;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
@@ -13,9 +11,6 @@ public interface IBlockState {
 
     /** getBlock */
     Block func_177230_c();
-
-    /** getProperties */
-    ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b();
 
     /** getValue */
     <T extends Comparable<T>> T func_177229_b(IProperty<T> property);

@@ -9,10 +9,6 @@ public class ModelBox {
     public final float field_78248_d;
     public final float field_78249_e;
     public final float field_78246_f;
-    /** Texture offset and mirror flag the box was made with. */
-    public final int texU;
-    public final int texV;
-    public final boolean mirror;
 
     public ModelBox(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
         this.field_78252_a = x - delta;
@@ -21,8 +17,5 @@ public class ModelBox {
         this.field_78248_d = x + dx + delta;
         this.field_78249_e = y + dy + delta;
         this.field_78246_f = z + dz + delta;
-        this.texU = texU;
-        this.texV = texV;
-        this.mirror = mirror;
     }
 }

@@ -91,7 +91,7 @@ public class ModelRenderer {
         for (ModelBox box : this.field_78804_l) {
             float[] centre = GlStateManager.transform((box.field_78252_a + box.field_78248_d) / 2.0F * scale,
                     (box.field_78250_b + box.field_78249_e) / 2.0F * scale, (box.field_78251_c + box.field_78246_f) / 2.0F * scale);
-            DRAWN.add(new DrawnBox(this, box, centre));
+            DRAWN.add(new DrawnBox(this, centre));
         }
         if (this.field_78805_m != null) {
             for (ModelRenderer child : this.field_78805_m) {
@@ -137,7 +137,6 @@ public class ModelRenderer {
      */
     public static class DrawnBox {
         public final ModelRenderer part;
-        public final ModelBox box;
         public final float rotateAngleX;
         public final float rotateAngleY;
         public final float rotateAngleZ;
@@ -146,9 +145,8 @@ public class ModelRenderer {
         public final float offsetZ;
         public final float[] centre;
 
-        DrawnBox(ModelRenderer part, ModelBox box, float[] centre) {
+        DrawnBox(ModelRenderer part, float[] centre) {
             this.part = part;
-            this.box = box;
             this.rotateAngleX = part.field_78795_f;
             this.rotateAngleY = part.field_78796_g;
             this.rotateAngleZ = part.field_78808_h;

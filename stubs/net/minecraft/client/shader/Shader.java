@@ -2,11 +2,7 @@
 package net.minecraft.client.shader;
 
 public class Shader {
-    private final ShaderManager manager;
-
-    public Shader(String programName) {
-        this.manager = new ShaderManager(programName);
-    }
+    private final ShaderManager manager = new ShaderManager();
 
     /** getShaderManager */
     public ShaderManager func_148043_c() {

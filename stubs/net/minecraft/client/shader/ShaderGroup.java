@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.minecraft.util.ResourceLocation;
 
-/** No shader file is read: a group loaded from a location has one pass of that name. */
+/** No shader file is read: a group loaded from a location has one pass. */
 public class ShaderGroup {
     /** listShaders */
     private final List<Shader> field_148031_d = new ArrayList<Shader>();
@@ -14,7 +14,7 @@ public class ShaderGroup {
 
     public ShaderGroup(ResourceLocation location) {
         this.shaderGroupName = location.toString();
-        this.field_148031_d.add(new Shader(this.shaderGroupName));
+        this.field_148031_d.add(new Shader());
     }
 
     /** getShaderGroupName */

@@ -6,22 +6,13 @@ import java.util.Map;
 
 /** No program file is read, so every uniform asked for exists and keeps the value set on it. */
 public class ShaderManager {
-    private final String programName;
     private final Map<String, ShaderUniform> uniforms = new LinkedHashMap<String, ShaderUniform>();
-
-    public ShaderManager(String programName) {
-        this.programName = programName;
-    }
-
-    public String getProgramName() {
-        return this.programName;
-    }
 
     /** getShaderUniform */
     public ShaderUniform func_147991_a(String name) {
         ShaderUniform u = this.uniforms.get(name);
         if (u == null) {
-            u = new ShaderUniform(name);
+            u = new ShaderUniform();
             this.uniforms.put(name, u);
         }
         return u;

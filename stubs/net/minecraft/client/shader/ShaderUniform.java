@@ -2,20 +2,11 @@
 package net.minecraft.client.shader;
 
 public class ShaderUniform {
-    private final String name;
     private float value;
-
-    public ShaderUniform(String name) {
-        this.name = name;
-    }
 
     /** set */
     public void func_148090_a(float value) {
         this.value = value;
-    }
-
-    public String getShaderName() {
-        return this.name;
     }
 
     public float getValue() {

@@ -18,11 +18,6 @@ public class AxisAlignedBB {
         this.field_72334_f = Math.max(z1, z2);
     }
 
-    /** The one-block box at pos. */
-    public AxisAlignedBB(BlockPos pos) {
-        this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
-    }
-
     /** grow: by x, y and z on both sides of each axis */
     public AxisAlignedBB func_72314_b(double x, double y, double z) {
         return new AxisAlignedBB(this.field_72340_a - x, this.field_72338_b - y, this.field_72339_c - z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
@@ -31,17 +26,6 @@ public class AxisAlignedBB {
     /** grow: by value on every side */
     public AxisAlignedBB func_186662_g(double value) {
         return func_72314_b(value, value, value);
-    }
-
-    /** expand: stretched toward the sign of each value */
-    public AxisAlignedBB func_72321_a(double x, double y, double z) {
-        return new AxisAlignedBB(this.field_72340_a + Math.min(0.0D, x), this.field_72338_b + Math.min(0.0D, y), this.field_72339_c + Math.min(0.0D, z),
-                this.field_72336_d + Math.max(0.0D, x), this.field_72337_e + Math.max(0.0D, y), this.field_72334_f + Math.max(0.0D, z));
-    }
-
-    /** offset */
-    public AxisAlignedBB func_72317_d(double x, double y, double z) {
-        return new AxisAlignedBB(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
     }
 
     /** intersects: overlapping with more than a shared face */

@@ -42,7 +42,7 @@ public class Vec3i {
 
     @Override
     public int hashCode() {
-        return (this.y + this.z * 31) * 31 + this.x;
+        return 31 * (31 * this.x + this.y) + this.z;
     }
 
     @Override

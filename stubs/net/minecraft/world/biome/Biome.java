@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: Biome, with its temperature and the mobs that spawn in it.
+// Stand-in for Minecraft 1.12.2: Biome, with the mobs that spawn in it.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -23,15 +23,11 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
     private final int id;
     private final String biomeName;
-    private final float temperature;
-    private final boolean enableSnow;
     private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawnLists = new EnumMap<EnumCreatureType, List<Biome.SpawnListEntry>>(EnumCreatureType.class);
 
-    public Biome(int id, String biomeName, float temperature, boolean enableSnow) {
+    public Biome(int id, String biomeName) {
         this.id = id;
         this.biomeName = biomeName;
-        this.temperature = temperature;
-        this.enableSnow = enableSnow;
         for (EnumCreatureType type : EnumCreatureType.values()) {
             this.spawnLists.put(type, new ArrayList<Biome.SpawnListEntry>());
         }
@@ -46,21 +42,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
     /** getSpawnableList */
     public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
         return this.spawnLists.get(creatureType);
-    }
-
-    /** getBiomeName */
-    public String func_185359_l() {
-        return this.biomeName;
-    }
-
-    /** getDefaultTemperature */
-    public final float func_185353_n() {
-        return this.temperature;
-    }
-
-    /** isSnowyBiome */
-    public boolean func_150559_j() {
-        return this.enableSnow;
     }
 
     @Override

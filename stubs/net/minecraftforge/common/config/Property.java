@@ -9,8 +9,7 @@ public class Property {
     public enum Type {
         STRING('S'),
         INTEGER('I'),
-        BOOLEAN('B'),
-        DOUBLE('D');
+        BOOLEAN('B');
 
         final char id;
 

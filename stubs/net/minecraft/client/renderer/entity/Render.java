@@ -5,13 +5,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-    /** renderManager */
-    protected final RenderManager field_76990_c;
-    /** shadowSize, in blocks */
-    protected float field_76989_e;
 
     protected Render(RenderManager renderManager) {
-        this.field_76990_c = renderManager;
     }
 
     /** getEntityTexture: no texture is loaded, but each renderer names one. */

@@ -13,12 +13,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
     public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
         super(renderManager);
         this.field_77045_g = model;
-        this.field_76989_e = shadowSize;
-    }
-
-    /** getMainModel */
-    public ModelBase func_177087_b() {
-        return this.field_77045_g;
     }
 
     /**

@@ -26,7 +26,7 @@ public class AbstractAttributeMap {
     /** registerAttribute */
     public IAttributeInstance func_111150_b(IAttribute attribute) {
         if (this.attributesByName.containsKey(attribute.func_111108_a())) {
-            throw new IllegalArgumentException("Attribute is already registered!");
+            throw new IllegalArgumentException(attribute.func_111108_a() + " is in this map already");
         }
         IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
         this.attributesByName.put(attribute.func_111108_a(), instance);

@@ -8,10 +8,6 @@ public class AttributeModifier {
     private final double amount;
     private final int operation;
 
-    public AttributeModifier(String nameIn, double amountIn, int operationIn) {
-        this(UUID.randomUUID(), nameIn, amountIn, operationIn);
-    }
-
     public AttributeModifier(UUID idIn, String nameIn, double amountIn, int operationIn) {
         this.id = idIn;
         this.amount = amountIn;

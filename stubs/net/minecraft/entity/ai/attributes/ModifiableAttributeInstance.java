@@ -23,7 +23,7 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
     @Override
     public void func_111121_a(AttributeModifier modifier) {
         if (this.modifiers.containsKey(modifier.func_111167_a())) {
-            throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+            throw new IllegalArgumentException(this.attribute.func_111108_a() + " has the modifier " + modifier.func_111167_a() + " already");
         }
         this.modifiers.put(modifier.func_111167_a(), modifier);
     }

@@ -4,11 +4,8 @@ package net.minecraft.world.gen.layer;
 public abstract class GenLayer {
     /** parent: the layer this one reads */
     protected GenLayer field_75909_a;
-    /** baseSeed */
-    protected long field_75907_b;
 
     public GenLayer(long seed) {
-        this.field_75907_b = seed;
     }
 
     /** getInts: biome ids of the area, row by row */

@@ -9,23 +9,6 @@ public class Event {
     }
 
     private Result result = Result.DEFAULT;
-    private boolean canceled;
-
-    /** Events that can be canceled override this. */
-    public boolean isCancelable() {
-        return false;
-    }
-
-    public boolean isCanceled() {
-        return canceled;
-    }
-
-    public void setCanceled(boolean cancel) {
-        if (!isCancelable()) {
-            throw new UnsupportedOperationException("Can't cancel a " + getClass().getSimpleName());
-        }
-        canceled = cancel;
-    }
 
     public Result getResult() {
         return result;

@@ -62,7 +62,7 @@ public class EventBus {
         }
     }
 
-    /** Returns true when the event was canceled. */
+    /** Returns true when the event was canceled: none of the stand-in's events can be. */
     public boolean post(Event event) {
         for (Listener l : new ArrayList<Listener>(listeners)) {
             if (!l.accepts(event)) {
@@ -83,6 +83,6 @@ public class EventBus {
                 throw new RuntimeException(e);
             }
         }
-        return event.isCancelable() && event.isCanceled();
+        return false;
     }
 }

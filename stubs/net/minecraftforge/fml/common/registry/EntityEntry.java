@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registered kind of entity (its class and name), able to make new ones.
+// Stand-in for Forge: a registered kind of entity (its class), able to make new ones.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.reflect.Constructor;
@@ -9,19 +9,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
     private final Class<? extends Entity> cls;
-    private final String name;
 
     public EntityEntry(Class<? extends Entity> cls, String name) {
         this.cls = cls;
-        this.name = name;
     }
 
     public Class<? extends Entity> getEntityClass() {
         return cls;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public Entity newInstance(World world) {

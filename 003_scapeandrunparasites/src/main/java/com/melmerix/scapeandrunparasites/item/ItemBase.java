@@ -11,12 +11,9 @@ import net.minecraft.util.ResourceLocation;
 public class ItemBase extends Item {
 
     /**
-     * The number the caller gives the item (35 for the fog bottle); kept as given.
+     * itemId is the number the caller gives the item (35 for the fog bottle); nothing reads it.
      */
-    public final byte itemId;
-
     public ItemBase(String name, int maxStackSize, byte itemId) {
-        this.itemId = itemId;
         setRegistryName(new ResourceLocation("srparasites", name));
         func_77655_b("srparasites." + name);
         func_77625_d(maxStackSize);

@@ -7,9 +7,9 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIBase;
 
 /**
- * Flight for the parasites that have no gravity (Emana, Buthol, Alafha). With a target it flies
- * to a spot hover blocks above the middle of the target; without one it drifts to a random spot
- * near itself. Each tick the motion is steered a tenth of the way to the wanted velocity, so a
+ * Flight for the parasites that have no gravity (both Emanas, Buthol, Alafha). With a target it
+ * flies to a spot hover blocks above the middle of the target; without one it drifts to a random
+ * spot near itself. Each tick the motion is steered a tenth of the way to the wanted velocity, so a
  * push from elsewhere, such as EntityAIFlightLimit's, adds up instead of being overwritten.
  */
 public class EntityAIParasiteFly extends EntityAIBase {

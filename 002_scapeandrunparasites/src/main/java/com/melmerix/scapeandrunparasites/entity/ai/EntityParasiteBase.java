@@ -50,7 +50,8 @@ public class EntityParasiteBase extends EntityMob {
      */
     public String type = "";
     /**
-     * Whether renderers may draw this parasite with extra effects. EntityLesh turns it off.
+     * Whether renderers may draw this parasite with extra effects. EntityLesh turns it off; no
+     * renderer here reads it.
      */
     public boolean canModRender = true;
     public EntityParasiteBase parentVenkrol = null;
@@ -190,8 +191,9 @@ public class EntityParasiteBase extends EntityMob {
 	/**
 	 * Shows the particles of an event through the counters that Effects() reads: 5 a kill
 	 * (STATE 10, happy villager), 6 a summoned arrival (STATE 25, cloud), 7 an evolution (STATE
-	 * 15, large explosion, as for a mob that Mudo infects) and 9 a buff from a Bano (BUFF for the
-	 * Bano's buff duration, as EntityBanoAdapted sets it). Any other value changes nothing.
+	 * 15, large explosion, as for a mob that Mudo infects) and 9 a buff from a Bano (BUFF for
+	 * ZETMO_BUFFD ticks, the Bano's buff duration; EntityBanoAdapted sets BUFF itself, to its own
+	 * duration). Any other value changes nothing.
 	 */
 	public void particleStatus(int status)
 	{

@@ -12,10 +12,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class ModelMobilityArmor extends ModelBiped {
 
-    public ModelMobilityArmor() {
-        super();
-    }
-
     /**
      * Head: head and headwear. Chest: body and both arms. Legs: body and both legs. Feet: both
      * legs. Hands: nothing.

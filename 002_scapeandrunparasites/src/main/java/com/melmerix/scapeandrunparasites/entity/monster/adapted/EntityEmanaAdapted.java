@@ -7,7 +7,6 @@ import com.melmerix.scapeandrunparasites.entity.ai.EntityParasiteBase;
 import com.melmerix.scapeandrunparasites.entity.projectile.EntityProjectileSpineball;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIBase;
@@ -15,7 +14,6 @@ import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.world.World;
 
 /**
@@ -70,10 +68,6 @@ public class EntityEmanaAdapted extends EntityParasiteBase {
 
     public float func_70047_e() {
         return 0.8F;
-    }
-
-    public static void registerFixesEmana(DataFixer fixer) {
-        EntityLiving.func_189752_a(fixer, EntityEmanaAdapted.class);
     }
 
     @Override

@@ -10,7 +10,6 @@ import com.melmerix.scapeandrunparasites.init.SRPSounds;
 import com.melmerix.scapeandrunparasites.util.SRPConfig;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -18,11 +17,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
-import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.world.World;
 import net.minecraftforge.event.ForgeEventFactory;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Small flying parasite that flies at its target, counts down a synced fuse near it, and explodes
@@ -32,15 +28,13 @@ public class EntityButhol extends EntityParasiteBase {
 
     /**
      * Step added to the fuse each tick. -1 drains it toward 0 and 1 advances it. It is synced, so
-     * the client's own count follows the server's and the flash tracks it.
+     * the client's own count follows the server's.
      */
     private static final DataParameter<Integer> STATE = EntityDataManager.<Integer>func_187226_a(EntityButhol.class, DataSerializers.field_187192_b);
     /**
-     * A latch: the shown code only sets it true, and once true every living tick forces STATE to
-     * 1.
+     * A latch: it is only ever set true, and once true every living tick forces STATE to 1.
      */
     private static final DataParameter<Boolean> IGNITED = EntityDataManager.<Boolean>func_187226_a(EntityButhol.class, DataSerializers.field_187198_h);
-    private int lastActiveTime;
     private int timeSinceIgnited;
     /**
      * Fuse length in ticks. It is saved as "Fuse" and restored on load.
@@ -91,10 +85,6 @@ public class EntityButhol extends EntityParasiteBase {
         this.field_70180_af.func_187214_a(IGNITED, Boolean.valueOf(false));
     }
 
-    public static void registerFixesButhol(DataFixer fixer) {
-        EntityLiving.func_189752_a(fixer, EntityButhol.class);
-    }
-
     @Override
     public void func_70014_b(NBTTagCompound compound) {
         super.func_70014_b(compound);
@@ -118,8 +108,6 @@ public class EntityButhol extends EntityParasiteBase {
     @Override
     public void func_70071_h_() {
         if (this.func_70089_S()) {
-            this.lastActiveTime = this.timeSinceIgnited;
-
             if (this.hasIgnited()) {
                 this.setCreeperState(1);
             }
@@ -149,11 +137,6 @@ public class EntityButhol extends EntityParasiteBase {
     @Override
     public boolean func_70652_k(Entity entityIn) {
         return true;
-    }
-
-    @SideOnly(Side.CLIENT)
-    public float getCreeperFlashIntensity(float partialTicks) {
-        return (this.lastActiveTime + (this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / (this.fuseTime - 2);
     }
 
     public int getCreeperState() {

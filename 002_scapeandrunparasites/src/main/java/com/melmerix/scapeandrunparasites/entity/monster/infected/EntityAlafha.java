@@ -7,7 +7,6 @@ import com.melmerix.scapeandrunparasites.entity.ai.EntityParasiteBase;
 import com.melmerix.scapeandrunparasites.entity.projectile.EntityProjectileSalivaball;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIBase;
@@ -18,7 +17,6 @@ import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -68,10 +66,6 @@ public class EntityAlafha extends EntityParasiteBase {
 	@Override
 	public float func_70047_e() {
 		return 1.2F;
-	}
-
-	public static void registerFixesAlafha(DataFixer fixer) {
-		EntityLiving.func_189752_a(fixer, EntityAlafha.class);
 	}
 
 	@Override

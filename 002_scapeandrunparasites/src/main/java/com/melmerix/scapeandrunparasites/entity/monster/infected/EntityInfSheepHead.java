@@ -4,7 +4,6 @@ import com.melmerix.scapeandrunparasites.entity.EntityAttributes;
 import com.melmerix.scapeandrunparasites.entity.ai.EntityParasiteBase;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -13,7 +12,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.world.World;
 
 /**
@@ -50,10 +48,6 @@ public class EntityInfSheepHead extends EntityParasiteBase {
 
 	public float func_70047_e() {
 		return 0.4F;
-	}
-
-	public static void registerFixesInfSheepHead(DataFixer fixer) {
-		EntityLiving.func_189752_a(fixer, EntityInfSheepHead.class);
 	}
 
 	protected SoundEvent func_184639_G() {

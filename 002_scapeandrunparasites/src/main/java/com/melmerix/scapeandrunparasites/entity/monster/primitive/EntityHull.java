@@ -7,7 +7,6 @@ import com.melmerix.scapeandrunparasites.events.ParasiteEvent;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -20,7 +19,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -104,10 +102,6 @@ public class EntityHull extends EntityParasiteBase {
     public float func_70047_e() {
         // Kept below the 1.4 height set in the constructor.
         return 1.2F;
-    }
-
-    public static void registerFixesHull(DataFixer fixer) {
-        EntityLiving.func_189752_a(fixer, EntityHull.class);
     }
 
     /**

@@ -8,7 +8,6 @@ import com.melmerix.scapeandrunparasites.init.SRPSounds;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -19,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -119,10 +117,6 @@ public class EntityShyco extends EntityParasiteBase {
 	public float func_70047_e() {
 		// 3.3 stays below the 3.5 height set in the constructor.
 		return 3.3F;
-	}
-
-	public static void registerFixesShyco(DataFixer fixer) {
-		EntityLiving.func_189752_a(fixer, EntityShyco.class);
 	}
 
 	/**
