@@ -4,12 +4,10 @@ import com.melmerix.scapeandrunparasites.entity.EntityAttributes;
 import com.melmerix.scapeandrunparasites.entity.ai.EntityAIFlightLimit;
 import com.melmerix.scapeandrunparasites.entity.ai.EntityAIParasiteFly;
 import com.melmerix.scapeandrunparasites.entity.ai.EntityParasiteBase;
-import com.melmerix.scapeandrunparasites.entity.projectile.EntityProjectileSpineball;
+import com.melmerix.scapeandrunparasites.entity.monster.primitive.EntityEmana;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.util.DamageSource;
@@ -35,7 +33,7 @@ public class EntityEmanaAdapted extends EntityParasiteBase {
     protected void func_184651_r() {
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
         this.field_70714_bg.func_75776_a(1, new EntityAIFlightLimit(this));
-        this.field_70714_bg.func_75776_a(2, new EntityEmanaAdapted.AIShootSpineball(this));
+        this.field_70714_bg.func_75776_a(2, new EntityEmana.AIShootSpineball(this));
         this.field_70714_bg.func_75776_a(3, new EntityAIParasiteFly(this, 3.0D));
         this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
     }
@@ -83,56 +81,5 @@ public class EntityEmanaAdapted extends EntityParasiteBase {
     @Override
     protected SoundEvent func_184615_bR() {
         return SRPSounds.AEMANA_DEATH;
-    }
-
-    /**
-     * One spineball per 40 ticks spent with the target within 16 blocks and in sight. Losing range
-     * or sight drains the charge one tick at a time instead of resetting it.
-     */
-    static class AIShootSpineball extends EntityAIBase {
-        private final EntityEmanaAdapted parentEntity;
-        public int attackTimer;
-
-        public AIShootSpineball(EntityEmanaAdapted emana) {
-            this.parentEntity = emana;
-        }
-
-        @Override
-        public boolean func_75250_a() {
-            return this.parentEntity.func_70638_az() != null;
-        }
-
-        @Override
-        public void func_75249_e() {
-            this.attackTimer = 0;
-        }
-
-        @Override
-        public void func_75246_d() {
-            EntityLivingBase target = this.parentEntity.func_70638_az();
-            if (target.func_70068_e(this.parentEntity) < 256.0D && this.parentEntity.func_70685_l(target)) {
-                ++this.attackTimer;
-                if (this.attackTimer >= 40) {
-                    // Aimed from the middle of the Emana to the middle of the target, and started
-                    // just outside the Emana's box along that line.
-                    double x = this.parentEntity.field_70165_t;
-                    double y = this.parentEntity.field_70163_u + (double) (this.parentEntity.field_70131_O / 2.0F);
-                    double z = this.parentEntity.field_70161_v;
-                    double dx = target.field_70165_t - x;
-                    double dy = target.field_70163_u + (double) (target.field_70131_O / 2.0F) - y;
-                    double dz = target.field_70161_v - z;
-                    double distance = Math.max(Math.sqrt(dx * dx + dy * dy + dz * dz), 1.0E-4D);
-                    double offset = (double) (this.parentEntity.field_70130_N / 2.0F) + 0.5D;
-
-                    EntityProjectileSpineball spineball = new EntityProjectileSpineball(this.parentEntity.field_70170_p, this.parentEntity, dx, dy, dz);
-                    spineball.func_70107_b(x + dx / distance * offset, y + dy / distance * offset, z + dz / distance * offset);
-                    this.parentEntity.field_70170_p.func_72838_d(spineball);
-
-                    this.attackTimer = 0;
-                }
-            } else if (this.attackTimer > 0) {
-                --this.attackTimer;
-            }
-        }
     }
 }

@@ -97,13 +97,14 @@ public class EntityEmana extends EntityParasiteBase {
 
 	/**
 	 * One spineball per 40 ticks spent with the target within 16 blocks and in sight. Losing range
-	 * or sight drains the charge one tick at a time instead of resetting it.
+	 * or sight drains the charge one tick at a time instead of resetting it. EntityEmanaAdapted
+	 * shoots with it too.
 	 */
-	static class AIShootSpineball extends EntityAIBase {
-		private final EntityEmana parentEntity;
+	public static class AIShootSpineball extends EntityAIBase {
+		private final EntityParasiteBase parentEntity;
 		public int attackTimer;
 
-		public AIShootSpineball(EntityEmana emana) {
+		public AIShootSpineball(EntityParasiteBase emana) {
 
 			this.parentEntity = emana;
 		}
