@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -12,6 +13,7 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
@@ -23,6 +25,8 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
 
 public abstract class EntityLivingBase extends Entity {
     private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
@@ -356,7 +360,10 @@ public abstract class EntityLivingBase extends Entity {
         }
     }
 
-    /** onDeath: once; the entity blamed (the source's true source) gets onKillEntity. */
+    /**
+     * onDeath: once; the entity blamed (the source's true source) gets onKillEntity. On the server,
+     * LivingDropsEvent is posted and each item left in its list is spawned.
+     */
     public void func_70645_a(DamageSource cause) {
         if (this.field_70729_aU) {
             return;
@@ -366,6 +373,13 @@ public abstract class EntityLivingBase extends Entity {
             killer.func_70074_a(this);
         }
         this.field_70729_aU = true;
+        if (!this.field_70170_p.field_72995_K) {
+            List<EntityItem> drops = new ArrayList<EntityItem>();
+            MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, drops));
+            for (EntityItem item : drops) {
+                this.field_70170_p.func_72838_d(item);
+            }
+        }
     }
 
     /** fall: one damage per block fallen past three. */

@@ -11,6 +11,8 @@ public class Items {
     public static final Item field_190931_a = register("air", new ItemBlock(Blocks.field_150350_a));
     /** LAVA_BUCKET */
     public static final Item field_151129_at = register("lava_bucket", new Item().func_77625_d(1));
+    /** BONE: an item for the mod's loot lists to name */
+    public static final Item field_151103_aS = register("bone", new Item());
 
     private static final ItemArmor.ArmorMaterial DIAMOND = new ItemArmor.ArmorMaterial(33, new int[] {3, 6, 8, 3});
     /** DIAMOND_HELMET, _CHESTPLATE, _LEGGINGS, _BOOTS */

@@ -105,23 +105,29 @@ public class InfestationTest extends GameTest {
     public void activeStagesAboveOneGrowInfestGrass() throws Exception {
         Launcher game = start();
         // active stage 3 at x 100-119 and active stage 1 at x 200-219; grass comes on 0.8% of the random
-        // ticks of an active block (3 in 4096 a tick): 400 blocks and 10000 ticks give about 23 for stage 3
+        // ticks of an active block (3 in 4096 a tick): 400 blocks and 10000 ticks give about 23 for stage 3.
+        // Active stage 0 stands apart in the air at x 300-338, y 70, so that each one, back at stage 0,
+        // sweeps no neighbour and leaves the others alone
         for (int x = 0; x < 20; x++) {
             for (int z = 0; z < 20; z++) {
-                run(game, "setblock " + (100 + x) + " 63 " + z + " " + ACTIVE + " 13", "setblock " + (200 + x) + " 63 " + z + " " + ACTIVE + " 11");
+                run(game, "setblock " + (100 + x) + " 63 " + z + " " + ACTIVE + " 13", "setblock " + (200 + x) + " 63 " + z + " " + ACTIVE + " 11",
+                        "setblock " + (300 + 2 * x) + " 70 " + 2 * z + " " + ACTIVE + " 10");
             }
         }
         run(game, "tick 10000");
         int stage3 = 0;
         int stage1 = 0;
+        int stage0 = 0;
         for (int x = 0; x < 20; x++) {
             for (int z = 0; z < 20; z++) {
                 stage3 += block(game, (100 + x) + " 64 " + z).equals("srparasites:infestgrass") ? 1 : 0;
                 stage1 += block(game, (200 + x) + " 64 " + z).equals("minecraft:air") ? 0 : 1;
+                stage0 += block(game, (300 + 2 * x) + " 71 " + 2 * z).equals("minecraft:air") ? 0 : 1;
             }
         }
         assertTrue(stage3 > 0);
         assertEquals(0, stage1);
+        assertEquals(0, stage0);
     }
 
     @Test

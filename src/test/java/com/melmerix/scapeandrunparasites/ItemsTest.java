@@ -43,7 +43,7 @@ public class ItemsTest extends GameTest {
 
     @Test
     public void theBowShootsAnArrowThatDealsItsDamage() throws Exception {
-        Launcher game = start();
+        Launcher game = start("Greatbow Bonus", "2");
         // a cow penned on the line the player (0 64 0, facing south) shoots along, by walls two high (a cow
         // jumps one), open towards the player, too far for the cow to walk out before the arrow comes
         for (int y = 64; y <= 65; y++) {
@@ -54,8 +54,8 @@ public class ItemsTest extends GameTest {
         }
         run(game, "summon cow 0 64 8");
         String out = run(game, "use srparasites:bow 0 63 0", "tick 5");
-        // held a second: damage 1 plus the bonus 1 for that second, times the arrow's speed of 3
+        // held a second: damage 1 times 1 plus the bonus 2 for that second, times the arrow's speed of 3
         assertTrue(out, out.contains("spawned #2 EntityTippedArrow"));
-        assertTrue(out, out.contains("health #1 minecraft:cow: 10.0 -> 4.0"));
+        assertTrue(out, out.contains("health #1 minecraft:cow: 10.0 -> 1.0"));
     }
 }

@@ -122,7 +122,7 @@ public class BlockInfested extends Block {
             // Active stages 2 and 3 have a 0.8% chance per tick to grow InfestGrass, and only into
             // air directly above.
             if (rand.nextDouble() <= 0.008) {
-                if (meta >= 2 && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150350_a) {
+                if (meta >= 12 && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150350_a) {
                     worldIn.func_175656_a(pos.func_177984_a(), SRPBlocks.InfestGrass.func_176223_P());
                 }
             }

@@ -1,6 +1,5 @@
 package com.melmerix.scapeandrunparasites.init;
 
-import com.melmerix.scapeandrunparasites.entity.EntityAttributes;
 import com.melmerix.scapeandrunparasites.item.ItemFogBottle;
 import com.melmerix.scapeandrunparasites.items.ItemMobSpawner;
 import com.melmerix.scapeandrunparasites.items.ItemTab;
@@ -197,8 +196,8 @@ public class SRPItems {
         itemmobspawner_venkrolsiii = new ItemMobSpawner("venkrolsiii");
         // Weapons
         weapon_scythe = new WeaponToolMeleeBase(MATERIAL_SCYTHE, "scythe", -3.2, 8.0F);
-        // Bow durability and damage are read from SRPConfig each time init() runs, unlike the
+        // Bow durability, bonus and damage are read from SRPConfig each time init() runs, unlike the
         // scythe values, which were fixed in MATERIAL_SCYTHE.
-        weapon_bow = new WeaponToolRangeBase("bow", SRPConfig.weapon_bow_durability, EntityAttributes.WEAPON_BOW_BONUS, SRPConfig.weapon_bow_damage);
+        weapon_bow = new WeaponToolRangeBase("bow", SRPConfig.weapon_bow_durability, SRPConfig.weapon_bow_bonus, SRPConfig.weapon_bow_damage);
     }
 }
