@@ -80,9 +80,10 @@ public class AdaptedTest extends GameTest {
 
         // nothing reflected this time, so the player is not still within its hurt time (when a
         // blow lands without a knockback) as the blow comes; hit a tick after it comes, so it
-        // takes the player for its target at once
+        // takes the player for its target at once; the player has landed by then (a knockback
+        // lifts only from the ground, and a newly started player is on it only from tick 2)
         game = start("Stage Adapted reflect Chance", "0");
-        run(game, "summon shycoadapted 0 64 2", "tick 1", "attack shycoadapted");
+        run(game, "tick 2", "summon shycoadapted 0 64 2", "tick 1", "attack shycoadapted");
 
         double top = 0;
         for (int i = 0; i < 40; i++) {

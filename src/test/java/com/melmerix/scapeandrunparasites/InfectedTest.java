@@ -54,11 +54,12 @@ public class InfectedTest extends GameTest {
     @Test
     public void infectedHumanAndCowReleaseALodoWhenHurt() throws Exception {
         for (String mob : new String[] {"infhuman", "infcow"}) {
-            // a 13% chance a hit: 80 hits all but make it sure; they live through them all
+            // a 13% chance a hit: hit until one comes (200 hits all but make it sure), in a pit
+            // that keeps it from being knocked out of range; it lives through them all
             Launcher game = start("Infected Human Health Multiplier", "100", "Infected Cow Health Multiplier", "100");
-            run(game, "summon " + mob + " 0 64 40");
+            run(game, "setblock 0 63 40 air", "setblock 0 62 40 air", "summon " + mob + " 0.5 62 40.5");
             StringBuilder out = new StringBuilder();
-            for (int i = 0; i < 80; i++) {
+            for (int i = 0; i < 200 && !out.toString().contains(" srparasites:lodo "); i++) {
                 out.append(run(game, "attack " + mob, "tick 11"));
             }
             assertFalse(out.toString(), out.toString().contains("died #1 "));
@@ -100,12 +101,16 @@ public class InfectedTest extends GameTest {
     }
 
     /**
-     * A wall behind the player, so the Dorpa's bites do not knock it out of the way of the balls
-     * (they fly a little off at random), and the Dorpa 4 blocks in front: a shot every 3 seconds.
+     * A wall behind the player and one at each side, so the Dorpa's bites do not knock it out of
+     * the way of the balls (they fly a little off at random), nor along the wall and past its
+     * end, and the Dorpa 4 blocks in front: a shot every 3 seconds. It is hit once, so it takes
+     * the player for its target at once, before it can wander to where the walls hide the player.
      */
     private static String[] dorpaBeforeThePlayer() {
         return new String[] {"setblock -1 64 -2 stone", "setblock 0 64 -2 stone", "setblock -1 65 -2 stone", "setblock 0 65 -2 stone",
-            "summon dorpa 0 64 4"};
+            "setblock -2 64 -1 stone", "setblock -2 65 -1 stone", "setblock 1 64 -1 stone", "setblock 1 65 -1 stone",
+            "setblock -2 64 0 stone", "setblock -2 65 0 stone", "setblock 1 64 0 stone", "setblock 1 65 0 stone",
+            "summon dorpa 0 64 4", "tick 1", "attack dorpa"};
     }
 
     /** The first entity of that class in the game's world. */

@@ -27,7 +27,8 @@ public class ParasiteBaseTest extends GameTest {
 
     @Test
     public void otherMobsAreHuntedOnlyWithMobAttackingOn() throws Exception {
-        String[] away = {"summon lodo 40 64 0", "summon zombie 42 64 0", "tick 100"};
+        // the zombie within the Lodo's reach: one that wanders off walks as fast as a Lodo chases
+        String[] away = {"summon lodo 40 64 0", "summon zombie 41 64 0", "tick 100"};
         Launcher game = start();
         assertTrue(run(game, away).contains("health #2 minecraft:zombie: 20.0 -> "));
         game = start("Mob Attacking", "false");
