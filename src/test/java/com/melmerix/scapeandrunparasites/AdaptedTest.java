@@ -110,13 +110,4 @@ public class AdaptedTest extends GameTest {
         assertTrue(out, m.find());
         return Integer.parseInt(m.group(1));
     }
-
-    private static int count(String out, String regex) {
-        Matcher m = Pattern.compile(regex).matcher(out);
-        int n = 0;
-        while (m.find()) {
-            n++;
-        }
-        return n;
-    }
 }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -64,5 +65,37 @@ public abstract class GameTest {
     /** A static field of one of the game's classes, read in the game's own class loader. */
     protected static Object field(Launcher game, String className, String name) throws Exception {
         return Class.forName(className, true, game.classLoader()).getField(name).get(null);
+    }
+
+    /** The first entity of that class in the game's world. */
+    protected static Object entity(Launcher game, String simpleName) throws Exception {
+        Class<?> minecraft = Class.forName("net.minecraft.client.Minecraft", true, game.classLoader());
+        Object world = minecraft.getField("field_71441_e").get(minecraft.getMethod("func_71410_x").invoke(null));
+        for (Object e : (List<?>) world.getClass().getField("field_72996_f").get(world)) {
+            if (e.getClass().getSimpleName().equals(simpleName)) {
+                return e;
+            }
+        }
+        throw new AssertionError("no " + simpleName);
+    }
+
+    /** The height of the mob of that name where the output last names it. */
+    protected static double y(String out, String name) {
+        Matcher m = Pattern.compile("srparasites:" + name + " \"\\w+\" at \\S+ (\\S+) ").matcher(out);
+        double y = Double.NaN;
+        while (m.find()) {
+            y = Double.parseDouble(m.group(1));
+        }
+        return y;
+    }
+
+    /** How many times the pattern occurs in the output. */
+    protected static int count(String out, String regex) {
+        Matcher m = Pattern.compile(regex).matcher(out);
+        int n = 0;
+        while (m.find()) {
+            n++;
+        }
+        return n;
     }
 }

@@ -191,23 +191,4 @@ public class InbornTest extends GameTest {
         assertTrue(out, out.contains("removed #1 srparasites:canra "));
         assertEquals(out, 1, count(out, "spawned #\\d+ srparasites:canraadapted "));
     }
-
-    /** The height of the mob of that name where the output last names it. */
-    private static double y(String out, String name) {
-        Matcher m = Pattern.compile("srparasites:" + name + " \"\\w+\" at \\S+ (\\S+) ").matcher(out);
-        double y = Double.NaN;
-        while (m.find()) {
-            y = Double.parseDouble(m.group(1));
-        }
-        return y;
-    }
-
-    private static int count(String out, String regex) {
-        Matcher m = Pattern.compile(regex).matcher(out);
-        int n = 0;
-        while (m.find()) {
-            n++;
-        }
-        return n;
-    }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -111,18 +110,6 @@ public class InfectedTest extends GameTest {
             "setblock -2 64 -1 stone", "setblock -2 65 -1 stone", "setblock 1 64 -1 stone", "setblock 1 65 -1 stone",
             "setblock -2 64 0 stone", "setblock -2 65 0 stone", "setblock 1 64 0 stone", "setblock 1 65 0 stone",
             "summon dorpa 0 64 4", "tick 1", "attack dorpa"};
-    }
-
-    /** The first entity of that class in the game's world. */
-    private static Object entity(Launcher game, String simpleName) throws Exception {
-        Class<?> minecraft = Class.forName("net.minecraft.client.Minecraft", true, game.classLoader());
-        Object world = minecraft.getField("field_71441_e").get(minecraft.getMethod("func_71410_x").invoke(null));
-        for (Object e : (List<?>) world.getClass().getField("field_72996_f").get(world)) {
-            if (e.getClass().getSimpleName().equals(simpleName)) {
-                return e;
-            }
-        }
-        throw new AssertionError("no " + simpleName);
     }
 
     /** Where (x and z) the entity of that name is in `entities`. */

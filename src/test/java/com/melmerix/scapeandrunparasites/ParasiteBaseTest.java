@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.Test;
 
 import standin.Launcher;
@@ -73,26 +69,5 @@ public class ParasiteBaseTest extends GameTest {
         out = run(game, "summon lodo 10 64 10", "attack lodo srparasites:scythe");
         assertTrue(out, out.contains("died #1 srparasites:lodo"));
         assertFalse(out, out.contains("venkrol"));
-    }
-
-    /** The first entity of that class in the game's world. */
-    private static Object entity(Launcher game, String simpleName) throws Exception {
-        Class<?> minecraft = Class.forName("net.minecraft.client.Minecraft", true, game.classLoader());
-        Object world = minecraft.getField("field_71441_e").get(minecraft.getMethod("func_71410_x").invoke(null));
-        for (Object e : (List<?>) world.getClass().getField("field_72996_f").get(world)) {
-            if (e.getClass().getSimpleName().equals(simpleName)) {
-                return e;
-            }
-        }
-        throw new AssertionError("no " + simpleName);
-    }
-
-    private static int count(String out, String regex) {
-        Matcher m = Pattern.compile(regex).matcher(out);
-        int n = 0;
-        while (m.find()) {
-            n++;
-        }
-        return n;
     }
 }

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.Test;
 
 import standin.Launcher;
@@ -116,38 +112,7 @@ public class ParasitesTest extends GameTest {
         lodo.getClass().getMethod("func_70106_y").invoke(lodo);
     }
 
-    /** The first entity of that class in the game's world. */
-    private static Object entity(Launcher game, String simpleName) throws Exception {
-        Class<?> minecraft = Class.forName("net.minecraft.client.Minecraft", true, game.classLoader());
-        Object world = minecraft.getField("field_71441_e").get(minecraft.getMethod("func_71410_x").invoke(null));
-        for (Object e : (List<?>) world.getClass().getField("field_72996_f").get(world)) {
-            if (e.getClass().getSimpleName().equals(simpleName)) {
-                return e;
-            }
-        }
-        throw new AssertionError("no " + simpleName);
-    }
-
     private static boolean is(Object entity, String method) throws Exception {
         return (Boolean) entity.getClass().getMethod(method).invoke(entity);
-    }
-
-    /** The height of the mob of that name where the output last names it. */
-    private static double y(String out, String name) {
-        Matcher m = Pattern.compile("srparasites:" + name + " \"\\w+\" at \\S+ (\\S+) ").matcher(out);
-        double y = Double.NaN;
-        while (m.find()) {
-            y = Double.parseDouble(m.group(1));
-        }
-        return y;
-    }
-
-    private static int count(String out, String regex) {
-        Matcher m = Pattern.compile(regex).matcher(out);
-        int n = 0;
-        while (m.find()) {
-            n++;
-        }
-        return n;
     }
 }
