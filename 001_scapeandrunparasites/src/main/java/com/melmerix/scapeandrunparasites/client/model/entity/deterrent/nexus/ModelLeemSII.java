@@ -194,8 +194,8 @@ public class ModelLeemSII extends ModelSRP {
         this.taclejointD_3 = new ModelRenderer(this, 0, 2);
         // Each tentacle joint sits 2 units before the far end of the segment it hangs on, so the
         // next segment overlaps this one. tentacle_14 runs z=-1..16 and taclejointD_3 is at 14.
-        // The same rule holds for every joint, e.g. tentacle_6 is 22 long and taclejointB_3 is at
-        // 20. Changing a length without moving the joint opens a gap or lengthens the overlap.
+        // The same rule holds for every joint, e.g. tentacle_6 runs z=-1..21 and taclejointB_3 is
+        // at 19. Changing a length without moving the joint opens a gap or lengthens the overlap.
         this.taclejointD_3.func_78793_a(0.0F, 0.0F, 14.0F);
         this.taclejointD_3.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
         this.dec_2 = new ModelRenderer(this, 18, 4);
@@ -311,7 +311,7 @@ public class ModelLeemSII extends ModelSRP {
         this.jd_6.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
         this.setRotateAngle(jd_6, 0.0F, 0.0F, -0.8550368F);
         this.taclejointB_3 = new ModelRenderer(this, 201, 0);
-        this.taclejointB_3.func_78793_a(0.0F, 0.0F, 20.0F);
+        this.taclejointB_3.func_78793_a(0.0F, 0.0F, 19.0F);
         this.taclejointB_3.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
         this.jointDA_1 = new ModelRenderer(this, 96, 2);
         this.jointDA_1.func_78793_a(4.5F, 0.0F, 0.0F);
