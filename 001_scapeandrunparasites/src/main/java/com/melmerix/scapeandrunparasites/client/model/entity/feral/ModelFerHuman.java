@@ -792,10 +792,10 @@ public class ModelFerHuman extends ModelSRP {
          wave1 = MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
          wave2 = MathHelper.func_76134_b(ageInTicks * 0.5F) * 0.2F;
          this.jointM.field_78795_f = 0.2F + wave2;
-         this.jointLAC1.field_78808_h = wave1;
-         this.jointLAC2.field_78808_h = -1.0F * wave1;
-         this.jointRAC1.field_78808_h = wave1;
-         this.jointRAC2.field_78808_h = -1.0F * wave1;
+         this.jointLAC1.field_78808_h += wave1;
+         this.jointLAC2.field_78808_h += -1.0F * wave1;
+         this.jointRAC1.field_78808_h += wave1;
+         this.jointRAC2.field_78808_h += -1.0F * wave1;
       }
 
       // Head motion on jointH uses two cosines with close rates, 0.18 and 0.17, both at ±0.2065
@@ -825,7 +825,7 @@ public class ModelFerHuman extends ModelSRP {
       this.jointRL4.field_78808_h = wave2;
       wave1 = MathHelper.func_76134_b(ageInTicks * 0.16F) * 0.195F;
       wave2 = MathHelper.func_76134_b(ageInTicks * 0.14F) * 0.185F;
-      this.jointM.field_78795_f = wave1;
+      this.jointM.field_78795_f += wave1;
       this.jointM.field_78808_h = wave2;
       // This runs after all other posing of mainbody in this method, so any change it makes to
       // mainbody is the last one here. New mainbody changes belong above this call.
