@@ -719,7 +719,7 @@ public class ModelFerWolf extends ModelSRP {
 		// of step every 2*pi/0.01, about 628 ticks.
 		angle1 = MathHelper.func_76134_b(ageInTicks * 0.18F) * 0.2065F;
 		angle2 = MathHelper.func_76134_b(ageInTicks * 0.17F) * 0.2065F;
-		this.jointH.field_78795_f = angle1;
+		this.jointH.field_78795_f += angle1;
 		this.jointH.field_78808_h = angle2;
 		// One pair of cosines drives all twelve chain joints, cycling the axis X, Y, Z from link
 		// to link. Each chain bends in changing planes while all three stay in step. The periods
