@@ -1201,8 +1201,7 @@ public class ModelSpeEnderman extends ModelSRP {
 				swingX(jointRA2, 0.4F * GS, 1.1F * GD, -1, 1.0F, 0.1F, limbSwing, limbSwingAmount);
 				swingX(jointLA0, 0.4F * GS, 1.4F * GD, 1, 1.0F, 0.1F, limbSwing, limbSwingAmount);
 				swingX(jointLA1, 0.4F * GS, 1.5F * GD, 1, 1.0F, 0.1F, limbSwing, limbSwingAmount);
-				jointLA0.field_78795_f *= ageInTicks * 0.001F;
-				jointRA0.field_78795_f *= ageInTicks * 0.0011F;
+				jointRA0.field_78795_f *= 1.1F;
 
 				moveY(this.mainbody, 0.8F * GS, 1, limbSwing, limbSwingAmount, 0.05F);
 			} else {
@@ -1310,8 +1309,7 @@ public class ModelSpeEnderman extends ModelSRP {
 				swingX(jointRA2, 0.4F * GS, 1.1F * GD, -1, 1.0F, 0.1F, limbSwing, limbSwingAmount);
 				swingX(jointLA0, 0.4F * GS, 1.4F * GD, 1, 1.0F, 0.1F, limbSwing, limbSwingAmount);
 				swingX(jointLA1, 0.4F * GS, 1.5F * GD, 1, 1.0F, 0.1F, limbSwing, limbSwingAmount);
-				jointLA0.field_78795_f *= ageInTicks * 0.001F;
-				jointRA0.field_78795_f *= ageInTicks * 0.0011F;
+				jointRA0.field_78795_f *= 1.1F;
 
 				moveY(this.mainbody, 0.8F * GS, 1, limbSwing, limbSwingAmount, 0.05F);
 			} else {
