@@ -395,15 +395,19 @@ public class ModelHull extends ModelSRP {
       // The cast throws ClassCastException for any entity that is not an EntityParasiteBase, so
       // this model can only be bound to such entities.
       EntityParasiteBase parasite = (EntityParasiteBase)entityIn;
-      // One model instance poses every entity it draws, so the four hip joints and mainbody are
-      // zeroed first. Without this, a still entity or one with another status would inherit the
-      // last walker's swing. Statuses other than 0, 1 and 2 keep this zeroed pose.
+      // One model instance poses every entity it draws, so the four hip joints, the jaw joints and
+      // mainbody are zeroed first. Without this, a still entity or one with another status would
+      // inherit the last walker's swing. Statuses other than 0, 1 and 2 keep this zeroed pose.
       this.jointFLL.field_78795_f = 0.0F;
       this.jointFRL.field_78795_f = 0.0F;
       this.jointBLL.field_78795_f = 0.0F;
       this.jointBRL.field_78795_f = 0.0F;
       this.mainbody.field_82908_p = 0.0F;
       this.mainbody.field_78795_f = 0.0F;
+      this.jointMU1.field_78795_f = 0.0F;
+      this.jointMU2.field_78795_f = 0.0F;
+      this.jointMD1.field_78795_f = 0.0F;
+      this.jointMD2.field_78795_f = 0.0F;
       // The status selects both the gait and the jaw sway constants; values outside 0 to 2 get
       // neither.
       int i = parasite.getParasiteStatus();
