@@ -971,7 +971,7 @@ public class SRPAttributes {
 		LODO_ATTACK_DAMAGE = 3.0D;
 		LODO_KD_RESISTANCE = 0.05D;
 		BUTHOL_HEALTH = 20.0D;
-		BUTHOL_DAMAGE = 10.0D;
+		BUTHOL_DAMAGE = 15.0D;
 		BUTHOL_ARMOR = 2.5D;
 		BUTHOL_KD_RESISTANCE = 0.15D;
 		BUTHOL_MAXY = 256;
@@ -1143,14 +1143,14 @@ public class SRPAttributes {
 		DONE_ATTACK_DAMAGE = 15.0D;
 		DONE_KD_RESISTANCE = 0.7D;
 
-		LEER_HEALTH = 120.0D;
-		LEER_ARMOR = 19.0D;
-		LEER_ATTACK_DAMAGE = 30.0D;
+		LEER_HEALTH = 50.0D;
+		LEER_ARMOR = 9.0D;
+		LEER_ATTACK_DAMAGE = 15.0D;
 		LEER_KD_RESISTANCE = 0.7D;
 
-		QUAC_HEALTH = 77.0D;
-		QUAC_ARMOR = 20.0D;
-		QUAC_ATTACK_DAMAGE = 22.0D;
+		QUAC_HEALTH = 50.0D;
+		QUAC_ARMOR = 9.0D;
+		QUAC_ATTACK_DAMAGE = 15.0D;
 
 		LUM_HEALTH = 60.0D;
 		LUM_ARMOR = 4.0D;
@@ -1948,9 +1948,9 @@ public class SRPAttributes {
 				* SRPConfigMobs.venkrolsiiHealthMultiplier);
 		VENKROLSII_ARMOR = VENKROLSII_ARMOR * (SRPConfig.globalArmorMultiplier
 				* SRPConfigMobs.venkrolsiiArmorMultiplier);
-		VENKROLSII_ATTACK_DAMAGE = VENKROLSII_ATTACK_DAMAGE * (6.0
+		VENKROLSII_ATTACK_DAMAGE = VENKROLSII_ATTACK_DAMAGE
 				* (SRPConfig.globalDamageMultiplier
-				* SRPConfigMobs.venkrolsiiDamageMultiplier));
+				* SRPConfigMobs.venkrolsiiDamageMultiplier);
 
 		// Both tables are sized to the full list. With, say, 3 ground and 2 air entries in a list
 		// of 5, the ground table holds 3 names and 2 nulls, and the air table holds 2 names and 3
