@@ -266,7 +266,7 @@ public class BlockInfested extends Block {
 
         float bHard = lookingBlock.func_176223_P().func_185887_b(worldIn, pos);
 
-        if (bHard > maxH && bHard > 0) {
+        if ((bHard > maxH && bHard > 0) || bHard < 0) {
             return false;
         }
 

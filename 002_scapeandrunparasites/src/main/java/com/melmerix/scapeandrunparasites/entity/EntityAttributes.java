@@ -209,8 +209,7 @@ public class EntityAttributes {
 	public static String[] bootsEquip = new String[] { "minecraft:leather_boots;0.04", "minecraft:golden_boots;0.04",
 			"minecraft:chainmail_boots;0.04", "minecraft:iron_boots;0.08", "minecraft:diamond_boots;0.12" };
 	/**
-	 * Registry names infestation never spreads into: the unbreakable blocks, whose hardness of -1
-	 * passes the hardness check.
+	 * Registry names infestation never spreads into: the unbreakable blocks.
 	 */
 	public static String[] BlockBlackList = new String[] { "minecraft:bedrock", "minecraft:barrier",
 			"minecraft:end_portal_frame", "minecraft:command_block", "minecraft:chain_command_block",
