@@ -34,6 +34,7 @@ public class EntityInfCow extends EntityParasiteBase {
 
 	public EntityInfCow(World worldIn, double x, double y, double z) {
 		super(worldIn);
+		this.func_70105_a(0.9F, 1.4F);
 		this.func_70107_b(x, y, z);
 	}
 
