@@ -33,6 +33,7 @@ public class EntityInfHuman extends EntityParasiteBase {
 
 	public EntityInfHuman(World worldIn, double x, double y, double z) {
 		super(worldIn);
+		this.func_70105_a(0.6F, 1.95F);
 		this.func_70107_b(x, y, z);
 	}
 
