@@ -46,6 +46,7 @@ public class EntityCanra extends EntityParasiteBase {
 
     public EntityCanra(World worldIn, double x, double y, double z) {
         super(worldIn);
+        this.func_70105_a(1.2F, 2.7F);
         this.func_70107_b(x, y, z);
     }
 
