@@ -53,6 +53,10 @@ public class ParasitesTest extends GameTest {
             Object player = entity(game, "EntityPlayerMP");
             assertTrue(emana, (Boolean) player.getClass().getMethod("func_70644_a", potion).invoke(player, poison));
         }
+        // a spineball that no Emana shot lands on a mob already dying, and is gone
+        Launcher game = start();
+        String out = run(game, "summon cow 0 64 30", "attack cow srparasites:scythe", "summon spineball 0 64.5 30", "tick 2");
+        assertTrue(out, out.contains("removed #2 srparasites:spineball"));
     }
 
     @Test

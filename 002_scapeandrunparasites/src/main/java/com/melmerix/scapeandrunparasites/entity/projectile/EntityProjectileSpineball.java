@@ -86,7 +86,7 @@ public class EntityProjectileSpineball extends EntityFireball {
                 }
                 // Checked after the effect and damage, so the kill is credited to the hit that
                 // just landed.
-                if (entity.func_110143_aJ() <= 0.0F) {
+                if (entity.func_110143_aJ() <= 0.0F && field_70235_a != null) {
                     EntityParasiteBase shooter = (EntityParasiteBase) field_70235_a;
                     shooter.killcount++;
                     shooter.particleStatus(5);
