@@ -34,6 +34,11 @@ public final class EntityEntryBuilder<E extends Entity> {
         return this;
     }
 
+    /** The spawn egg's two colours (no spawn egg items here: not kept). */
+    public EntityEntryBuilder<E> egg(int primary, int secondary) {
+        return this;
+    }
+
     public EntityEntry build() {
         if (cls == null || name == null || id == null) {
             throw new IllegalStateException("An entity entry needs entity(), name() and id() before build()");

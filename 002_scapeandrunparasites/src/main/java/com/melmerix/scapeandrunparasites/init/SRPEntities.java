@@ -100,6 +100,7 @@ public class SRPEntities {
         // Clients track the entity within 64 blocks and receive position updates every 3 ticks,
         // with velocity updates sent as well.
         builder.tracker(64, 3, true);
+        builder.egg(primaryColorIn, secondaryColorIn);
         return builder.build();
     }
 
