@@ -340,7 +340,7 @@ public class ModelShyco extends ModelSRP {
         this.rfinger4_1.func_78790_a(-0.5f, 0.0f, -0.5f, 1, 3, 1, 0.0f);
         this.setRotateAngle(this.rfinger4_1, 0.0f, 0.0f, 0.41887903f);
         this.rightarm_joint = new ModelRenderer(this, 43, 0);
-        this.rightarm_joint.func_78793_a(-2.0f, -7.5f, 0.7f);
+        this.rightarm_joint.func_78793_a(-2.6f, -7.5f, 0.7f);
         this.rightarm_joint.func_78790_a(-0.5f, -0.5f, -0.5f, 1, 1, 1, 0.0f);
         this.leaftarm1 = new ModelRenderer(this, 116, 15);
         this.leaftarm1.func_78793_a(2.2f, 0.2f, 1.6f);
