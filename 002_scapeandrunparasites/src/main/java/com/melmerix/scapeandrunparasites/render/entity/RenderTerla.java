@@ -11,7 +11,7 @@ import net.minecraft.util.ResourceLocation;
  * Draws a Terla using ModelTerla with one fixed texture.
  */
 public class RenderTerla extends RenderLiving<EntityTerla> {
-	public static final ResourceLocation TEXTURES = new ResourceLocation("srparasites:textures/entity/monster/lodo.png");
+	public static final ResourceLocation TEXTURES = new ResourceLocation("srparasites:textures/entity/monster/terla.png");
 
 	public RenderTerla(RenderManager manager) {
 		// The third argument is the shadow radius, 2.4 blocks, which is wider than the adapted
