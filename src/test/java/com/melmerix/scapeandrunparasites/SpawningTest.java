@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -35,6 +38,22 @@ public class SpawningTest extends GameTest {
         for (Object biome : (List<?>) field(game, "net.minecraft.world.biome.Biome", "field_185377_q")) {
             assertTrue(biome.toString(), monsters(game, biome).isEmpty());
         }
+    }
+
+    @Test
+    public void anEnabledKeyMissingFromAnOlderCfgIsWrittenTrueWhateverTheLodoAndHumanKeysSay() throws Exception {
+        start("Lodo Enabled", "false", "Infected Human Enabled", "false");
+        File cfg = new File(dir.getRoot(), "config/SRParasites.cfg");
+        String text = new String(Files.readAllBytes(cfg.toPath()), StandardCharsets.UTF_8);
+        text = text.replaceAll("(?m)^.*\"(Mudo|Infected Sheep|Infected Wolf) Enabled\".*\n", "");
+        Files.write(cfg.toPath(), text.getBytes(StandardCharsets.UTF_8));
+
+        Launcher game = Launcher.start(dir.getRoot());
+        for (Object biome : (List<?>) field(game, "net.minecraft.world.biome.Biome", "field_185377_q")) {
+            assertEquals(biome.toString(), Integer.valueOf(30), monsters(game, biome).get("EntityMudo"));
+        }
+        text = new String(Files.readAllBytes(cfg.toPath()), StandardCharsets.UTF_8);
+        assertTrue(text, text.contains("B:\"Infected Sheep Enabled\"=true") && text.contains("B:\"Infected Wolf Enabled\"=true"));
     }
 
     @Test

@@ -593,7 +593,7 @@ public class SRPConfig {
 
 	private static void initmudoConfig(Configuration cfg) {
 		cfg.addCustomCategoryComment(MUDO_CATEGORY, "Mudo \n Base Health: " + EntityAttributes.MUDO_HEALTH + " \n Base Damage: " + EntityAttributes.MUDO_ATTACK_DAMAGE + " \n Base Armor: " + EntityAttributes.MUDO_ARMOR + " \n Base KD Resistance: " + EntityAttributes.MUDO_KD_RESISTANCE);
-		mudoEnabled = cfg.getBoolean("Mudo Enabled", MUDO_CATEGORY, lodoEnabled,
+		mudoEnabled = cfg.getBoolean("Mudo Enabled", MUDO_CATEGORY, mudoEnabled,
 				"Set to false if you want to disable Mudo.");
 		mudoHealthMultiplier = cfg.getFloat("Mudo" + health, MUDO_CATEGORY, 1, 0.01F, 100.0F,
 				"Health multiplier for Mudo.");
@@ -651,7 +651,7 @@ public class SRPConfig {
 
 	private static void initinfsheepConfig(Configuration cfg) {
 		cfg.addCustomCategoryComment(INFSHEEP_CATEGORY, "Infected Sheep \n Base Health: " + EntityAttributes.INFSHEEP_HEALTH + " \n Base Damage: " + EntityAttributes.INFSHEEP_ATTACK_DAMAGE + " \n Base Armor: " + EntityAttributes.INFSHEEP_ARMOR + " \n Base KD Resistance: " + EntityAttributes.INFSHEEP_KD_RESISTANCE);
-		infsheepEnabled = cfg.getBoolean("Infected Sheep Enabled", INFSHEEP_CATEGORY, infhumanEnabled,
+		infsheepEnabled = cfg.getBoolean("Infected Sheep Enabled", INFSHEEP_CATEGORY, infsheepEnabled,
 				"Set to false if you want to disable Infected Sheep.");
 		infsheepHealthMultiplier = cfg.getFloat("Infected Sheep" + health, INFSHEEP_CATEGORY, 1, 0.01F, 100.0F,
 				"Health multiplier for Infected Sheep.");
@@ -679,7 +679,7 @@ public class SRPConfig {
 
 	private static void initinfwolfConfig(Configuration cfg) {
 		cfg.addCustomCategoryComment(INFWOLF_CATEGORY, "Infected Wolf \n Base Health: " + EntityAttributes.INFWOLF_HEALTH + " \n Base Damage: " + EntityAttributes.INFWOLF_ATTACK_DAMAGE + " \n Base Armor: " + EntityAttributes.INFWOLF_ARMOR + " \n Base KD Resistance: " + EntityAttributes.INFWOLF_KD_RESISTANCE);
-		infwolfEnabled = cfg.getBoolean("Infected Wolf Enabled", INFWOLF_CATEGORY, infhumanEnabled,
+		infwolfEnabled = cfg.getBoolean("Infected Wolf Enabled", INFWOLF_CATEGORY, infwolfEnabled,
 				"Set to false if you want to disable Infected Wolf.");
 		infwolfHealthMultiplier = cfg.getFloat("Infected Wolf" + health, INFWOLF_CATEGORY, 1, 0.01F, 100.0F,
 				"Health multiplier for Infected Wolf.");
