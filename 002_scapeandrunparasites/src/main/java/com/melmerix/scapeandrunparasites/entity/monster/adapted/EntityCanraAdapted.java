@@ -39,12 +39,10 @@ public class EntityCanraAdapted extends EntityParasiteBase {
         this.canD = EntityAttributes.adaptedDespawn;
     }
 
-    /**
-     * Only sets the position. Unlike the one-argument constructor, it leaves size and canD as the
-     * superclass sets them.
-     */
     public EntityCanraAdapted(World worldIn, double x, double y, double z) {
         super(worldIn);
+        this.func_70105_a(1.3F, 3.5F);
+        this.canD = EntityAttributes.adaptedDespawn;
         this.func_70107_b(x, y, z);
     }
 

@@ -33,6 +33,7 @@ public class EntityInfSheep extends EntityParasiteBase {
 
     public EntityInfSheep(World worldIn, double x, double y, double z) {
         super(worldIn);
+        func_70105_a(0.9F, 1.3F);
         func_70107_b(x, y, z);
     }
 

@@ -34,6 +34,7 @@ public class EntityInfWolf extends EntityParasiteBase {
 
     public EntityInfWolf(World worldIn, double x, double y, double z) {
         super(worldIn);
+        func_70105_a(0.6F, 0.85F);
         func_70107_b(x, y, z);
     }
 
