@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import standin.Launcher;
 
-/** The parasites of the main version that issue 3 wrote, each doing its job near the player. */
+/** The parasites of the main version, each doing its job near the player. */
 public class ParasitesTest extends GameTest {
 
     private static final String MOD = "com.melmerix.scapeandrunparasites.";
