@@ -448,7 +448,7 @@ public class BlockInfested extends Block {
         super.func_180633_a(worldIn, pos, state, placer, stack);
         // The placed block always ends up in the default state (stage 0, inactive), whatever stack
         // was used.
-        worldIn.func_175656_a(pos, (IBlockState) this.func_176223_P());
+        worldIn.func_175656_a(pos, this.func_176223_P());
     }
 
     @Override

@@ -66,7 +66,7 @@ public class BlockInfestedDec extends Block {
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
         super.func_180633_a(worldIn, pos, state, placer, stack);
         // Placement always resets to stage 0, inactive.
-        worldIn.func_175656_a(pos, (IBlockState) this.func_176223_P());
+        worldIn.func_175656_a(pos, this.func_176223_P());
     }
 
     @Override

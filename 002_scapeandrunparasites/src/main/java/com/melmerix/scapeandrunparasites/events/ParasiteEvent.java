@@ -158,8 +158,8 @@ public class ParasiteEvent {
 
                         entityout.func_70012_b(x + randomx, y, z + randomz, entityin.field_70177_z, entityin.field_70125_A);
                         entityin.field_70170_p.func_72838_d(entityout);
-                        ((EntityParasiteBase) entityout).particleStatus(6);
-                        ((EntityParasiteBase) entityout).setVenkrol(entityin);
+                        entityout.particleStatus(6);
+                        entityout.setVenkrol(entityin);
                         // Only EntityCanra and EntityCanraAdapted summoners have their count
                         // raised, by 1 per mob actually spawned. Any other summoner's count is
                         // left as it is.
@@ -171,7 +171,7 @@ public class ParasiteEvent {
 
                         // target is nullable here and is only applied when present.
                         if (target != null) {
-                            ((EntityParasiteBase) entityout).func_70624_b(target);
+                            entityout.func_70624_b(target);
                         }
                     }
                 }

@@ -260,7 +260,7 @@ public class EntityParasiteBase extends EntityMob {
     
     public int getState()
     {
-    	return ((Integer)this.field_70180_af.func_187225_a(STATE)).intValue();
+    	return this.field_70180_af.func_187225_a(STATE).intValue();
     }
     
     public void setState(int state)
@@ -270,7 +270,7 @@ public class EntityParasiteBase extends EntityMob {
     
     public int getBuff()
     {
-    	return ((Integer)this.field_70180_af.func_187225_a(BUFF)).intValue();
+    	return this.field_70180_af.func_187225_a(BUFF).intValue();
     }
     
     public void setBuff(int state)
@@ -280,7 +280,7 @@ public class EntityParasiteBase extends EntityMob {
     
     public int getSpecial()
     {
-    	return ((Integer)this.field_70180_af.func_187225_a(SPECIAL)).intValue();
+    	return this.field_70180_af.func_187225_a(SPECIAL).intValue();
     }
     
     public void setSpecial(int state)

@@ -140,7 +140,7 @@ public class EntityButhol extends EntityParasiteBase {
     }
 
     public int getCreeperState() {
-        return ((Integer) this.field_70180_af.func_187225_a(STATE)).intValue();
+        return this.field_70180_af.func_187225_a(STATE).intValue();
     }
 
     public void setCreeperState(int state) {
@@ -171,7 +171,7 @@ public class EntityButhol extends EntityParasiteBase {
     }
 
     public boolean hasIgnited() {
-        return ((Boolean) this.field_70180_af.func_187225_a(IGNITED)).booleanValue();
+        return this.field_70180_af.func_187225_a(IGNITED).booleanValue();
     }
 
     public void ignite() {

@@ -88,7 +88,7 @@ public class EntityAlafha extends EntityParasiteBase {
 
 	@SideOnly(Side.CLIENT)
 	public boolean isAttacking() {
-		return (Boolean) this.field_70180_af.func_187225_a(ATTACKING);
+		return this.field_70180_af.func_187225_a(ATTACKING);
 	}
 
 	public void setAttacking(boolean attacking) {

@@ -821,18 +821,18 @@ public class ModelGim extends ModelSRP {
 	    		// third, and moveY receives 0.4*2.5 = 1.0. In status 2 the 0.5 becomes 0.66 and
 	    		// the 1.0 becomes 1.32.
 	    		float GS = 2.5F;
-	    		float GD = (float)0.2F;
+	    		float GD = 0.2F;
 				// The front X joints pass -1 and the back X joints pass 1. The fourth argument of
 				// swingZ pairs the legs diagonally: front left with back right at 1, front right
 				// with back left at -1. Changing one sign breaks that pairing for a single leg.
-				swingY(this.jointFLLX, (float)(0.2F*GS), 1.5F*GD, -1, limbSwing, limbSwingAmount);
-				swingZ(this.jointFLLY, (float)(0.2F*GS), 1.0F*GD, 1, 1.0F, 0, limbSwing, limbSwingAmount);
-				swingY(this.jointFRLX, (float)(0.2F*GS), 1.5F*GD, -1, limbSwing, limbSwingAmount);
-				swingZ(this.jointFRLY, (float)(0.2F*GS), 1.0F*GD, -1, 1.0F, 0, limbSwing, limbSwingAmount);
-				swingY(this.jointBLLX, (float)(0.2F*GS), 1.5F*GD, 1, limbSwing, limbSwingAmount);
-				swingZ(this.jointBLLY, (float)(0.2F*GS), 1.0F*GD, -1, 1.0F, 0, limbSwing, limbSwingAmount);
-				swingY(this.jointBRLX, (float)(0.2F*GS), 1.5F*GD, 1, limbSwing, limbSwingAmount);
-				swingZ(this.jointBRLY, (float)(0.2F*GS), 1.0F*GD, 1, 1.0F, 0, limbSwing, limbSwingAmount);
+				swingY(this.jointFLLX, 0.2F*GS, 1.5F*GD, -1, limbSwing, limbSwingAmount);
+				swingZ(this.jointFLLY, 0.2F*GS, 1.0F*GD, 1, 1.0F, 0, limbSwing, limbSwingAmount);
+				swingY(this.jointFRLX, 0.2F*GS, 1.5F*GD, -1, limbSwing, limbSwingAmount);
+				swingZ(this.jointFRLY, 0.2F*GS, 1.0F*GD, -1, 1.0F, 0, limbSwing, limbSwingAmount);
+				swingY(this.jointBLLX, 0.2F*GS, 1.5F*GD, 1, limbSwing, limbSwingAmount);
+				swingZ(this.jointBLLY, 0.2F*GS, 1.0F*GD, -1, 1.0F, 0, limbSwing, limbSwingAmount);
+				swingY(this.jointBRLX, 0.2F*GS, 1.5F*GD, 1, limbSwing, limbSwingAmount);
+				swingZ(this.jointBRLY, 0.2F*GS, 1.0F*GD, 1, 1.0F, 0, limbSwing, limbSwingAmount);
 				moveY(mainbody, 0.4F*GS, 1, limbSwing, limbSwingAmount, 0.04F);
 	    	} 
 			// The sine lies in -1..1, so each value is bounded by its factor. f1 stays within
@@ -859,15 +859,15 @@ public class ModelGim extends ModelSRP {
 	    	if (!parasite.getStillAni())
 	    	{
 	    		float GS = 2.5F;
-	    		float GD = (float)0.2F;
-				swingY(this.jointFLLX, (float)(0.2F*GS), 1.5F*GD, -1, limbSwing, limbSwingAmount);
-				swingZ(this.jointFLLY, (float)(0.2F*GS), 1.0F*GD, 1, 1.0F, 0, limbSwing, limbSwingAmount);
-				swingY(this.jointFRLX, (float)(0.2F*GS), 1.5F*GD, -1, limbSwing, limbSwingAmount);
-				swingZ(this.jointFRLY, (float)(0.2F*GS), 1.0F*GD, -1, 1.0F, 0, limbSwing, limbSwingAmount);
-				swingY(this.jointBLLX, (float)(0.2F*GS), 1.5F*GD, 1, limbSwing, limbSwingAmount);
-				swingZ(this.jointBLLY, (float)(0.2F*GS), 1.0F*GD, -1, 1.0F, 0, limbSwing, limbSwingAmount);
-				swingY(this.jointBRLX, (float)(0.2F*GS), 1.5F*GD, 1, limbSwing, limbSwingAmount);
-				swingZ(this.jointBRLY, (float)(0.2F*GS), 1.0F*GD, 1, 1.0F, 0, limbSwing, limbSwingAmount);
+	    		float GD = 0.2F;
+				swingY(this.jointFLLX, 0.2F*GS, 1.5F*GD, -1, limbSwing, limbSwingAmount);
+				swingZ(this.jointFLLY, 0.2F*GS, 1.0F*GD, 1, 1.0F, 0, limbSwing, limbSwingAmount);
+				swingY(this.jointFRLX, 0.2F*GS, 1.5F*GD, -1, limbSwing, limbSwingAmount);
+				swingZ(this.jointFRLY, 0.2F*GS, 1.0F*GD, -1, 1.0F, 0, limbSwing, limbSwingAmount);
+				swingY(this.jointBLLX, 0.2F*GS, 1.5F*GD, 1, limbSwing, limbSwingAmount);
+				swingZ(this.jointBLLY, 0.2F*GS, 1.0F*GD, -1, 1.0F, 0, limbSwing, limbSwingAmount);
+				swingY(this.jointBRLX, 0.2F*GS, 1.5F*GD, 1, limbSwing, limbSwingAmount);
+				swingZ(this.jointBRLY, 0.2F*GS, 1.0F*GD, 1, 1.0F, 0, limbSwing, limbSwingAmount);
 				moveY(mainbody, 0.4F*GS, 1, limbSwing, limbSwingAmount, 0.04F);
 	    	} 
 			// These are faster arm frequencies than in statuses 0 and 2. For example, f1 has a
@@ -890,15 +890,15 @@ public class ModelGim extends ModelSRP {
 	    	if (!parasite.getStillAni())
 	    	{
 	    		float GS = 3.3F;
-	    		float GD = (float)0.2F;
-				swingY(this.jointFLLX, (float)(0.2F*GS), 1.5F*GD, -1, limbSwing, limbSwingAmount);
-				swingZ(this.jointFLLY, (float)(0.2F*GS), 1.0F*GD, 1, 1.0F, 0, limbSwing, limbSwingAmount);
-				swingY(this.jointFRLX, (float)(0.2F*GS), 1.5F*GD, -1, limbSwing, limbSwingAmount);
-				swingZ(this.jointFRLY, (float)(0.2F*GS), 1.0F*GD, -1, 1.0F, 0, limbSwing, limbSwingAmount);
-				swingY(this.jointBLLX, (float)(0.2F*GS), 1.5F*GD, 1, limbSwing, limbSwingAmount);
-				swingZ(this.jointBLLY, (float)(0.2F*GS), 1.0F*GD, -1, 1.0F, 0, limbSwing, limbSwingAmount);
-				swingY(this.jointBRLX, (float)(0.2F*GS), 1.5F*GD, 1, limbSwing, limbSwingAmount);
-				swingZ(this.jointBRLY, (float)(0.2F*GS), 1.0F*GD, 1, 1.0F, 0, limbSwing, limbSwingAmount);
+	    		float GD = 0.2F;
+				swingY(this.jointFLLX, 0.2F*GS, 1.5F*GD, -1, limbSwing, limbSwingAmount);
+				swingZ(this.jointFLLY, 0.2F*GS, 1.0F*GD, 1, 1.0F, 0, limbSwing, limbSwingAmount);
+				swingY(this.jointFRLX, 0.2F*GS, 1.5F*GD, -1, limbSwing, limbSwingAmount);
+				swingZ(this.jointFRLY, 0.2F*GS, 1.0F*GD, -1, 1.0F, 0, limbSwing, limbSwingAmount);
+				swingY(this.jointBLLX, 0.2F*GS, 1.5F*GD, 1, limbSwing, limbSwingAmount);
+				swingZ(this.jointBLLY, 0.2F*GS, 1.0F*GD, -1, 1.0F, 0, limbSwing, limbSwingAmount);
+				swingY(this.jointBRLX, 0.2F*GS, 1.5F*GD, 1, limbSwing, limbSwingAmount);
+				swingZ(this.jointBRLY, 0.2F*GS, 1.0F*GD, 1, 1.0F, 0, limbSwing, limbSwingAmount);
 				moveY(mainbody, 0.4F*GS, 1, limbSwing, limbSwingAmount, 0.04F);
 	    	} 
 			float f1 = MathHelper.func_76126_a(ageInTicks * 0.398F) * 0.1718F;
