@@ -50,10 +50,9 @@ public class SRPEntities {
     /**
      * Built once, when the class initializes. The numeric ids fall in three bands: 1–19 for base
      * mobs, 51–56 for adapted mobs and 101–103 for projectiles, so the next free ids are 20, 57
-     * and 104. Despite its name, this set also holds the projectiles, and every entry in it is
-     * registered.
+     * and 104. Every entry in it, the projectiles too, is registered.
      */
-    public static final Set<EntityEntry> MOB_ENTITIES = ImmutableSet.of(
+    public static final Set<EntityEntry> ENTITIES = ImmutableSet.of(
             CreateEntityMob("dorpa", EntityDorpa.class, 8611072, 16777215, 2),
             CreateEntityMob("alafha", EntityAlafha.class, 8611072, 6190043, 9),
             CreateEntityMob("infhuman", EntityInfHuman.class, 8611072, 16711900, 6),
@@ -131,7 +130,7 @@ public class SRPEntities {
 
             // ImmutableSet iterates in insertion order, so entries register in the order they are
             // listed above.
-            for (final EntityEntry entityMob : MOB_ENTITIES) {
+            for (final EntityEntry entityMob : ENTITIES) {
                 registry.register(entityMob);
             }
         }

@@ -80,7 +80,7 @@ public class SRPProgressSnapshot {
      * entry.
      */
     private static String typeName(Entity entity) {
-        for (EntityEntry entry : SRPEntities.MOB_ENTITIES) {
+        for (EntityEntry entry : SRPEntities.ENTITIES) {
             if (entry.getEntityClass() == entity.getClass()) {
                 return entry.getRegistryName().toString();
             }

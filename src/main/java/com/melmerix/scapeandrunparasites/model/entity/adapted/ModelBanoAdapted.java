@@ -32,13 +32,13 @@ public class ModelBanoAdapted extends ModelSRP {
 	public ModelRenderer Rfrontleg_3;
 	public ModelRenderer Rbackleg_1;
 	public ModelRenderer Rbackleg_2;
-	public ModelRenderer Rfrontleg_3_1;
+	public ModelRenderer Rbackleg_3;
 	public ModelRenderer Lfrontleg_1;
 	public ModelRenderer Lfrontleg_2;
 	public ModelRenderer Lfrontleg_3;
 	public ModelRenderer Lbackleg_1;
 	public ModelRenderer Lbackleg_2;
-	public ModelRenderer Lfrontleg_3_1;
+	public ModelRenderer Lbackleg_3;
 	public ModelRenderer tail_2;
 	public ModelRenderer body1;
 	public ModelRenderer body2;
@@ -366,10 +366,10 @@ public class ModelBanoAdapted extends ModelSRP {
 		this.LBtentacleb21.func_78793_a(0.0F, 1.0F, 9.5F);
 		this.LBtentacleb21.func_78790_a(-1.0F, -2.0F, 0.0F, 2, 4, 1, 0.0F);
 		this.setRotateAngle(this.LBtentacleb21, 0.9948377F, 0.0F, 0.0F);
-		this.Lfrontleg_3_1 = new ModelRenderer(this, 112, 8);
-		this.Lfrontleg_3_1.func_78793_a(7.2F, -0.4F, 0.0F);
-		this.Lfrontleg_3_1.func_78790_a(0.0F, -1.0F, -1.0F, 5, 2, 2, 0.0F);
-		this.setRotateAngle(this.Lfrontleg_3_1, 0.0F, 0.0F, 0.55850536F);
+		this.Lbackleg_3 = new ModelRenderer(this, 112, 8);
+		this.Lbackleg_3.func_78793_a(7.2F, -0.4F, 0.0F);
+		this.Lbackleg_3.func_78790_a(0.0F, -1.0F, -1.0F, 5, 2, 2, 0.0F);
+		this.setRotateAngle(this.Lbackleg_3, 0.0F, 0.0F, 0.55850536F);
 		this.RBtentacleb21 = new ModelRenderer(this, 12, 37);
 		this.RBtentacleb21.func_78793_a(0.0F, 1.0F, 9.5F);
 		this.RBtentacleb21.func_78790_a(-1.0F, -2.0F, 0.0F, 2, 4, 1, 0.0F);
@@ -476,10 +476,10 @@ public class ModelBanoAdapted extends ModelSRP {
 		this.LFtentacleb22.func_78793_a(0.0F, 0.6F, 13.9F);
 		this.LFtentacleb22.func_78790_a(-0.5F, -1.5F, 0.0F, 1, 3, 1, 0.0F);
 		this.setRotateAngle(this.LFtentacleb22, 0.4712389F, 0.0F, 0.0F);
-		this.Rfrontleg_3_1 = new ModelRenderer(this, 237, 0);
-		this.Rfrontleg_3_1.func_78793_a(7.2F, -0.4F, 0.0F);
-		this.Rfrontleg_3_1.func_78790_a(0.0F, -1.0F, -1.0F, 5, 2, 2, 0.0F);
-		this.setRotateAngle(this.Rfrontleg_3_1, 0.0F, 0.0F, 0.55850536F);
+		this.Rbackleg_3 = new ModelRenderer(this, 237, 0);
+		this.Rbackleg_3.func_78793_a(7.2F, -0.4F, 0.0F);
+		this.Rbackleg_3.func_78790_a(0.0F, -1.0F, -1.0F, 5, 2, 2, 0.0F);
+		this.setRotateAngle(this.Rbackleg_3, 0.0F, 0.0F, 0.55850536F);
 		this.mouth_baseb4 = new ModelRenderer(this, 86, 55);
 		this.mouth_baseb4.func_78793_a(0.0F, -4.0F, -11.0F);
 		this.mouth_baseb4.func_78790_a(-5.0F, -3.0F, -1.0F, 10, 21, 4, 0.0F);
@@ -821,10 +821,8 @@ public class ModelBanoAdapted extends ModelSRP {
 		this.LFtentacleb21.func_78792_a(this.LFtentacleb21_1);
 		this.RBtentacleb42.func_78792_a(this.RBtentacleb42_1);
 		this.LBtentacleb2_1.func_78792_a(this.LBtentacleb21);
-		// Despite its name, Lfrontleg_3_1 is the last piece of the left back leg. Rfrontleg_3_1 is
-		// likewise the last piece of the right back leg. Each leg runs joint → _1 → _2 → last
-		// piece.
-		this.Lbackleg_2.func_78792_a(this.Lfrontleg_3_1);
+		// Each leg runs joint → _1 → _2 → _3.
+		this.Lbackleg_2.func_78792_a(this.Lbackleg_3);
 		this.RBtentacleb2_1.func_78792_a(this.RBtentacleb21);
 		this.body6.func_78792_a(this.body7);
 		this.Mtentacleb51_1.func_78792_a(this.Mtentacleb52);
@@ -854,7 +852,7 @@ public class ModelBanoAdapted extends ModelSRP {
 		this.Ltoothjoint_3.func_78792_a(this.Ltooth3);
 		this.Ltoothjoint_6.func_78792_a(this.Ltooth6);
 		this.LFtentacleb21_1.func_78792_a(this.LFtentacleb22);
-		this.Rbackleg_2.func_78792_a(this.Rfrontleg_3_1);
+		this.Rbackleg_2.func_78792_a(this.Rbackleg_3);
 		this.body4.func_78792_a(this.mouth_baseb4);
 		this.RMtentacleb42.func_78792_a(this.RMtentacleb42_1);
 		this.RBtentacleb41_1.func_78792_a(this.RBtentacleb42);
