@@ -44,17 +44,14 @@ public class ItemsTest extends GameTest {
     @Test
     public void theBowShootsAnArrowThatDealsItsDamage() throws Exception {
         Launcher game = start("Greatbow Bonus", "2");
-        // a cow penned on the line the player (0 64 0, facing south) shoots along, by walls two high (a cow
-        // jumps one), open towards the player, too far for the cow to walk out before the arrow comes
-        for (int y = 64; y <= 65; y++) {
-            for (int z = 2; z <= 13; z++) {
-                run(game, "setblock -2 " + y + " " + z + " minecraft:stone", "setblock 1 " + y + " " + z + " minecraft:stone");
-            }
-            run(game, "setblock -1 " + y + " 13 minecraft:stone", "setblock 0 " + y + " 13 minecraft:stone");
-        }
-        run(game, "summon cow 0 64 8");
+        // a cow on the line the player (0 64 0, facing south) shoots along, kept still (its tasks cleared), so
+        // that the arrow meets it in its fourth tick, at a speed a little under 3 that the spread can't lift over
+        run(game, "summon cow 0 64 11");
+        Object cow = entity(game, "EntityCow");
+        Object tasks = cow.getClass().getField("field_70714_bg").get(cow);
+        ((List<?>) tasks.getClass().getField("field_75782_a").get(tasks)).clear();
         String out = run(game, "use srparasites:bow 0 63 0", "tick 5");
-        // held a second: damage 1 times 1 plus the bonus 2 for that second, times the arrow's speed of 3
+        // held a second: damage 1 times 1 plus the bonus 2 for that second, times the arrow's speed, rounded up
         assertTrue(out, out.contains("spawned #2 EntityTippedArrow"));
         assertTrue(out, out.contains("health #1 minecraft:cow: 10.0 -> 1.0"));
     }
