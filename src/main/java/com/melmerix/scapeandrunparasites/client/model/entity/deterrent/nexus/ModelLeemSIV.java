@@ -8,7 +8,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.MathHelper;
 
 /**
- * Renders the model and animates its joint rotations and offsets each frame.
+ * Renders the model and animates its joint rotations and offsets each frame. Its art is missing
+ * from every folder: each part is a blank placeholder with no box, hung from mainbody, so the
+ * model draws nothing.
  */
 public class ModelLeemSIV extends ModelSRP {
 	public ModelRenderer mainbody;
@@ -57,7 +59,62 @@ public class ModelLeemSIV extends ModelSRP {
 	public ModelRenderer jointDN_2;
 	public ModelRenderer jointDO;
 	public ModelRenderer jointDO_2;
-	
+
+	public ModelLeemSIV() {
+		this.mainbody = new ModelRenderer(this, 0, 0);
+		this.rootB = blankPart();
+		this.rootA = blankPart();
+		this.JDA = blankPart();
+		this.JDB = blankPart();
+		this.JDC = blankPart();
+		this.taclejointA = blankPart();
+		this.taclejointB = blankPart();
+		this.taclejointC = blankPart();
+		this.taclejointD = blankPart();
+		this.taclejointE = blankPart();
+		this.taclejointF = blankPart();
+		this.taclejointG = blankPart();
+		this.taclejointH = blankPart();
+		this.taclejointI = blankPart();
+		this.taclejointJ = blankPart();
+		this.jointDA = blankPart();
+		this.jointDA_2 = blankPart();
+		this.jointDB = blankPart();
+		this.jointDB_2 = blankPart();
+		this.jointDC = blankPart();
+		this.jointDC_2 = blankPart();
+		this.jointDD = blankPart();
+		this.jointDD_2 = blankPart();
+		this.jointDE = blankPart();
+		this.jointDE_2 = blankPart();
+		this.jointDF = blankPart();
+		this.jointDF_2 = blankPart();
+		this.jointDG = blankPart();
+		this.jointDG_2 = blankPart();
+		this.jointDH = blankPart();
+		this.jointDH_2 = blankPart();
+		this.jointDI = blankPart();
+		this.jointDI_2 = blankPart();
+		this.jointDJ = blankPart();
+		this.jointDJ_2 = blankPart();
+		this.jointDK = blankPart();
+		this.jointDK_2 = blankPart();
+		this.jointDL = blankPart();
+		this.jointDL_2 = blankPart();
+		this.jointDM = blankPart();
+		this.jointDM_2 = blankPart();
+		this.jointDN = blankPart();
+		this.jointDN_2 = blankPart();
+		this.jointDO = blankPart();
+		this.jointDO_2 = blankPart();
+	}
+
+	private ModelRenderer blankPart() {
+		ModelRenderer part = new ModelRenderer(this, 0, 0);
+		this.mainbody.func_78792_a(part);
+		return part;
+	}
+
 	@Override
 	public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		super.func_78088_a(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
