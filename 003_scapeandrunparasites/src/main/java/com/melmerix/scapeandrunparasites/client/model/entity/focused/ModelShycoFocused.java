@@ -14,6 +14,14 @@ import net.minecraft.util.math.MathHelper;
 public class ModelShycoFocused extends ModelSRP {
 	public ModelRenderer mainbody;
 
+	public ModelShycoFocused() {
+		this.field_78090_t = 256;
+		this.field_78089_u = 256;
+		this.mainbody = new ModelRenderer(this, 0, 0);
+		this.mainbody.func_78793_a(0.0F, -10.0F, 8.8F);
+		this.mainbody.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
+	}
+
 	@Override
 	public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks,
 			float netHeadYaw, float headPitch, float scale) {
